@@ -1,0 +1,283 @@
+package com.brivenia.core.bindingadapter;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import com.brivenia.core.views.CoreIconView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Binding adapters shared by every page: text sizes and fonts from the app's style strings,
+ * colours, icon views and rounded backgrounds. A null style value leaves the view as it is.
+ */
+public class CoreBindingAdapter {
+    /** Named sizes of the style lists, smallest first. */
+    private static final String[] SIZE_NAMES = {"xsmall", "small", "medium", "large", "xlarge"};
+    private static final float[] CONTENT_SP = {10f, 12f, 14f, 16f, 18f};
+    private static final float[] SUB_HEADING_SP = {12f, 14f, 16f, 18f, 20f};
+    private static final float[] HEADING_SP = {14f, 16f, 18f, 22f, 26f};
+    private static final float[] ICON_DP = {12f, 16f, 24f, 32f, 40f};
+    /** The image each view was last asked to show, so that a late download does not replace it. */
+    private static final Map<ImageView, String> sRequested = new WeakHashMap<>();
+
+    private CoreBindingAdapter() {
+    }
+
+    /** A colour from "#rrggbb" or "#aarrggbb"; null where the text is null, empty or not a colour. */
+    public static Integer parseColor(String color) {
+        if (color == null || color.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException notAColour) {
+            return null;
+        }
+    }
+
+    /**
+     * A style size in sp: a number ("15", "15sp", "15px") as it is, or a name from SIZE_NAMES
+     * looked up in scale; times factor (null is 1). Null where the size is null or unknown.
+     */
+    private static Float textSize(String size, float[] scale, Float factor) {
+        if (size == null || size.trim().isEmpty()) {
+            return null;
+        }
+        String name = size.trim().toLowerCase();
+        Float sp = null;
+        for (int i = 0; i < SIZE_NAMES.length; i++) {
+            if (SIZE_NAMES[i].equals(name)) {
+                sp = scale[i];
+            }
+        }
+        if (sp == null) {
+            try {
+                sp = Float.parseFloat(name.replaceAll("(sp|px|dp)$", ""));
+            } catch (NumberFormatException unknown) {
+                return null;
+            }
+        }
+        return factor == null ? sp : sp * factor;
+    }
+
+    private static void applyTextSize(TextView view, String size, float[] scale, Float factor) {
+        Float sp = textSize(size, scale, factor);
+        if (sp != null) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        }
+    }
+
+    public static void setCoreContentTextSize(TextView view, String size, Float factor) {
+        applyTextSize(view, size, CONTENT_SP, factor);
+    }
+
+    public static void setLabelTextSize(TextView view, String size, Float factor) {
+        applyTextSize(view, size, CONTENT_SP, factor);
+    }
+
+    public static void setSubHeadingTextSize(TextView view, String size, Float factor) {
+        applyTextSize(view, size, SUB_HEADING_SP, factor);
+    }
+
+    public static void setHeadingTextSize(TextView view, String size, Float factor) {
+        applyTextSize(view, size, HEADING_SP, factor);
+    }
+
+    /**
+     * The style's font family in the built-in weight ("bold", "italic", "boldItalic"; "medium" or
+     * null is regular). Nothing to do where both are null. isTextview names what the caller binds.
+     */
+    public static void setCoreFont(TextView view, String font, String builtInFont, Boolean isTextview) {
+        if ((font == null || font.isEmpty()) && builtInFont == null) {
+            return;
+        }
+        int style = Typeface.NORMAL;
+        if ("bold".equals(builtInFont)) {
+            style = Typeface.BOLD;
+        } else if ("italic".equals(builtInFont)) {
+            style = Typeface.ITALIC;
+        } else if ("boldItalic".equals(builtInFont)) {
+            style = Typeface.BOLD_ITALIC;
+        }
+        Typeface family = font == null || font.isEmpty() ? view.getTypeface() : Typeface.create(font, Typeface.NORMAL);
+        view.setTypeface(Typeface.create(family, style));
+    }
+
+    /** The colour with its alpha scaled by alpha (null is opaque as given). */
+    private static int withAlpha(int color, Float alpha) {
+        if (alpha == null) {
+            return color;
+        }
+        return Color.argb(Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, alpha))),
+                Color.red(color), Color.green(color), Color.blue(color));
+    }
+
+    /** Text colour at the given alpha, inverted where isInverse; links in linkTextColor. */
+    public static void setTextColor(TextView view, Integer color, Float alpha, Boolean isInverse, Integer linkTextColor) {
+        if (color != null) {
+            int value = Boolean.TRUE.equals(isInverse) ? (color ^ 0x00ffffff) : color;
+            view.setTextColor(withAlpha(value, alpha));
+        }
+        if (linkTextColor != null) {
+            view.setLinkTextColor(linkTextColor);
+        }
+    }
+
+    /** Text colour from a style string, at the given alpha; isInverse as in setTextColor. */
+    public static void setTextColorText(TextView view, String color, Float alpha, Boolean isInverse) {
+        setTextColor(view, parseColor(color), alpha, isInverse, null);
+    }
+
+    public static void setHintColor(TextView view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setHintTextColor(withAlpha(color, alpha));
+        }
+    }
+
+    /** Tints the box: defaultColor unchecked, activeColor checked; padding in dp where given. */
+    public static void setCompatRadioButtonStyle(CompoundButton view, Integer defaultColor, Integer activeColor,
+            Float paddingStart, Float paddingEnd) {
+        if (defaultColor != null || activeColor != null) {
+            int unchecked = defaultColor != null ? defaultColor : activeColor;
+            int checked = activeColor != null ? activeColor : defaultColor;
+            view.setButtonTintList(new ColorStateList(
+                    new int[][] {{android.R.attr.state_checked}, {}}, new int[] {checked, unchecked}));
+        }
+        if (paddingStart != null || paddingEnd != null) {
+            view.setPaddingRelative(paddingStart != null ? dp(view, paddingStart) : view.getPaddingStart(),
+                    view.getPaddingTop(), paddingEnd != null ? dp(view, paddingEnd) : view.getPaddingEnd(),
+                    view.getPaddingBottom());
+        }
+    }
+
+    /** A rounded background: fill, border of borderWidth dp (1 where null) and radius in dp. */
+    public static void setRoundCornerViewWithBorder(View view, Integer borderColor, Integer backgroundColor,
+            Float radius, Float borderWidth, Float alpha) {
+        if (borderColor == null && backgroundColor == null) {
+            return;
+        }
+        GradientDrawable shape = new GradientDrawable();
+        shape.setCornerRadius(radius == null ? 0f : dp(view, radius));
+        if (backgroundColor != null) {
+            shape.setColor(withAlpha(backgroundColor, alpha));
+        }
+        if (borderColor != null) {
+            shape.setStroke(dp(view, borderWidth == null ? 1f : borderWidth), borderColor);
+        }
+        view.setBackground(shape);
+    }
+
+    /** The icon by name, in the size ("medium" where null) times factor, and colour. */
+    public static void setUpCoreIconView(CoreIconView view, String iconName, String size, Float factor,
+            Integer color, Float padding) {
+        Float sizeDp = textSize(size == null ? "medium" : size, ICON_DP, factor);
+        view.setIcon(iconName, sizeDp == null ? null : (float) dp(view, sizeDp), color);
+        if (padding != null) {
+            int px = dp(view, padding);
+            view.setPadding(px, px, px, px);
+        }
+    }
+
+    /**
+     * Shows an image named by url: a drawable resource name, a file, content or resource URI, or
+     * an http(s) address fetched off the main thread. The placeholder (a drawable name) shows
+     * until then and where the image fails; isCircle, cornerRadius (dp), isCenterCrop, scaleType
+     * and adjustViewBounds shape it; hideIfEmpty hides the view where url is empty.
+     */
+    public static void setImageFromUrlOrDrawable(ImageView view, String url, String placeholder, Boolean isCircle,
+            Boolean isCenterCrop, Float cornerRadius, ImageView.ScaleType scaleType, Boolean adjustViewBounds,
+            Boolean hideIfEmpty) {
+        if (scaleType != null) {
+            view.setScaleType(scaleType);
+        } else if (Boolean.TRUE.equals(isCenterCrop)) {
+            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
+        if (adjustViewBounds != null) {
+            view.setAdjustViewBounds(adjustViewBounds);
+        }
+        boolean empty = url == null || url.trim().isEmpty();
+        if (Boolean.TRUE.equals(hideIfEmpty)) {
+            view.setVisibility(empty ? View.GONE : View.VISIBLE);
+        }
+        int placeholderId = drawableId(view, placeholder);
+        if (placeholderId != 0) {
+            view.setImageResource(placeholderId);
+        }
+        synchronized (sRequested) {
+            sRequested.put(view, url);
+        }
+        if (empty) {
+            return;
+        }
+        Resources res = view.getResources();
+        int drawable = drawableId(view, url);
+        Uri uri = Uri.parse(url.trim());
+        if (drawable != 0) {
+            show(view, url, BitmapFactory.decodeResource(res, drawable), isCircle, cornerRadius);
+        } else if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            new Thread(() -> {
+                Bitmap bitmap = null;
+                try (InputStream in = new URL(url.trim()).openStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (IOException unreachable) {
+                    // The placeholder stays.
+                }
+                Bitmap loaded = bitmap;
+                view.post(() -> show(view, url, loaded, isCircle, cornerRadius));
+            }).start();
+        } else {
+            try (InputStream in = view.getContext().getContentResolver().openInputStream(uri)) {
+                show(view, url, BitmapFactory.decodeStream(in), isCircle, cornerRadius);
+            } catch (IOException | RuntimeException unreadable) {
+                // The placeholder stays.
+            }
+        }
+    }
+
+    /** Shows bitmap unless it failed or the view has been asked for another image since. */
+    private static void show(ImageView view, String url, Bitmap bitmap, Boolean isCircle, Float cornerRadius) {
+        synchronized (sRequested) {
+            if (bitmap == null || !url.equals(sRequested.get(view))) {
+                return;
+            }
+        }
+        RoundedBitmapDrawable image = RoundedBitmapDrawableFactory.create(view.getResources(), bitmap);
+        if (Boolean.TRUE.equals(isCircle)) {
+            image.setCircular(true);
+        } else if (cornerRadius != null) {
+            image.setCornerRadius(dp(view, cornerRadius));
+        }
+        view.setImageDrawable(image);
+    }
+
+    private static int drawableId(View view, String name) {
+        if (name == null || !name.matches("[a-z0-9_]+")) {
+            return 0;
+        }
+        return view.getResources().getIdentifier(name, "drawable", view.getContext().getPackageName());
+    }
+
+    private static int dp(View view, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                view.getResources().getDisplayMetrics()));
+    }
+}

@@ -1,0 +1,25 @@
+package com.kotlin.mNative.activity.home.fragments.pages.video.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+
+/** Binding adapters of the video pages. */
+public class VideoBindingAdapter {
+    private VideoBindingAdapter() {
+    }
+
+    /**
+     * A video's thumbnail: srcURL, or placeholderURL where there is none. With neither, the view
+     * keeps its default picture where showDefaultVideo is true and is hidden otherwise.
+     */
+    public static void setVideoImage(ImageView view, String srcURL, String placeholderURL, Boolean showDefaultVideo) {
+        String url = srcURL == null || srcURL.trim().isEmpty() ? placeholderURL : srcURL;
+        boolean none = url == null || url.trim().isEmpty();
+        view.setVisibility(none && !Boolean.TRUE.equals(showDefaultVideo) ? View.GONE : View.VISIBLE);
+        if (!none) {
+            CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, null, null, null, null, null, null, null);
+        }
+    }
+}
