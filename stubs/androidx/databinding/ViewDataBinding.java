@@ -58,7 +58,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Whether a change of an observed model (local field localFieldId) needs a rebind; none here. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public abstract boolean setVariable(int variableId, Object value);
 
