@@ -56,10 +56,4 @@ public abstract class DbOtherDetailsRowLayoutBinding extends ViewDataBinding {
     public abstract void setTextFontHeading(@Nullable java.lang.String TextFontHeading);
     public abstract void setKey(@Nullable java.lang.String Key);
     public abstract void setTextIndentContent(@Nullable java.lang.String TextIndentContent);
-
-    /** It observes no model. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -26,10 +26,4 @@ public abstract class DbPageDetailsFragmentLayoutBinding extends ViewDataBinding
         this.pageBackgroundOverlay = pageBackgroundOverlay;
         this.viewpager = viewpager;
     }
-
-    /** It observes no model. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

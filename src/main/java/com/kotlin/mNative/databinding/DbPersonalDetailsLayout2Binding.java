@@ -34,10 +34,4 @@ public abstract class DbPersonalDetailsLayout2Binding extends ViewDataBinding {
     public abstract void setContentSize(@Nullable java.lang.String ContentSize);
     public abstract void setContentFont(@Nullable java.lang.String ContentFont);
     public abstract void setIndent(@Nullable java.lang.String Indent);
-
-    /** It observes no model. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -39,10 +39,4 @@ public abstract class DbPersonalDetailsLayoutBinding extends ViewDataBinding {
     public abstract void setPersonalBioValue(@Nullable java.util.List PersonalBioValue);
     public abstract void setImageUrl(@Nullable java.lang.String ImageUrl);
     public abstract void setColor(@Nullable java.lang.String Color);
-
-    /** It observes no model. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -27,10 +27,4 @@ public abstract class DbSocialIconsLayoutBinding extends ViewDataBinding {
     public abstract void setIconName(@Nullable java.lang.String IconName);
     public abstract void setIconBackColor(@Nullable java.lang.String IconBackColor);
     public abstract void setIconColor(@Nullable java.lang.String IconColor);
-
-    /** It observes no model. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }
