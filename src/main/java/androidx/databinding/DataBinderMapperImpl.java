@@ -19,7 +19,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
+        add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
+        add(R.layout.fragment_rss_feed_fetails, "fragment_rss_feed_fetails", FragmentRssFeedFetailsBindingImpl::new);
+        add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
+        add(R.layout.layout_video_media, "layout_video_media", LayoutVideoMediaBindingImpl::new);
+        add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
+        add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
+        add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
+        add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
+        add(R.layout.twitter_layout, "twitter_layout", TwitterLayoutBindingImpl::new);
+        add(R.layout.upload_image_fragment, "upload_image_fragment", UploadImageFragmentBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.video.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
@@ -20,6 +21,18 @@ public class VideoBindingAdapter {
         view.setVisibility(none && !Boolean.TRUE.equals(showDefaultVideo) ? View.GONE : View.VISIBLE);
         if (!none) {
             CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, null, null, null, null, null, null, null);
+        }
+    }
+
+    /** A background of the given colour with its corners rounded by radius dp; null leaves the view's. */
+    public static void setVideoBackgroundColor(View view, Integer color, float radius) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color, radius, null, null);
+    }
+
+    /** The text colour; 0, which the rows pass for a missing style colour, leaves the layout's. */
+    public static void setCustomTextColor(TextView view, int color) {
+        if (color != 0) {
+            view.setTextColor(color);
         }
     }
 }
