@@ -18,8 +18,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new HashMap<>();
 
     static {
+        add(R.layout.activity_sign_up, "activity_sign_up", ActivitySignUpBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.checkbox_item_layout, "checkbox_item_layout", CheckboxItemLayoutBindingImpl::new);
+        add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
+        add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.phone_field_layout1, "phone_field_layout1", PhoneFieldLayout1BindingImpl::new);
+        add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
+        add(R.layout.sign_up_password_field_layout, "sign_up_password_field_layout", SignUpPasswordFieldLayoutImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

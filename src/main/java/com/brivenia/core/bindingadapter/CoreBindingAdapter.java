@@ -280,4 +280,11 @@ public class CoreBindingAdapter {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
     }
+
+    /** Tints the button's background in color at the given alpha; a null colour leaves it. */
+    public static void setButtonStyle(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundTintList(ColorStateList.valueOf(withAlpha(color, alpha)));
+        }
+    }
 }

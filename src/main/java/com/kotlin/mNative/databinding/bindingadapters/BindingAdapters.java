@@ -89,12 +89,9 @@ public class BindingAdapters {
         setTextIndent(view, indent);
     }
 
-    /** Aligns the children of a LinearLayout. */
-    public static void setLinearParentTextIndent(LinearLayout view, String indent) {
-        int gravity = horizontalGravity(indent);
-        if (gravity != -1) {
-            view.setGravity(gravity | Gravity.CENTER_VERTICAL);
-        }
+    /** Aligns the children of a LinearLayout, or the text of a text view. */
+    public static void setLinearParentTextIndent(View view, String indent) {
+        setViewGravity(view, indent);
     }
 
     /**
@@ -186,5 +183,10 @@ public class BindingAdapters {
         view.setText(icon);
         textColor(view, iconColor);
         setViewBackgroundColor(view, backgroundColor);
+    }
+
+    /** The background colour of a login-style screen (see setViewBackgroundColor). */
+    public static void setViewBackgroundColorLogin(View view, String color) {
+        setViewBackgroundColor(view, color);
     }
 }

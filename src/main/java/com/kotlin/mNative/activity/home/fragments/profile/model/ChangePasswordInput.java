@@ -1,0 +1,32 @@
+package com.kotlin.mNative.activity.home.fragments.profile.model;
+
+/** What the user enters to change the password. */
+public class ChangePasswordInput {
+    private String oldPassword;
+    private String newPassword;
+    private String confirmPassword;
+
+    public String getOldPassword() {
+        return oldPassword;
+    }
+
+    public void setOldPassword(String oldPassword) {
+        this.oldPassword = oldPassword;
+    }
+
+    public String getNewPassword() {
+        return newPassword;
+    }
+
+    public void setNewPassword(String newPassword) {
+        this.newPassword = newPassword;
+    }
+
+    public String getConfirmPassword() {
+        return confirmPassword;
+    }
+
+    public void setConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
+    }
+}
