@@ -18,8 +18,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new HashMap<>();
 
     static {
+        add(R.layout.activity_sign_up, "activity_sign_up", ActivitySignUpBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
         add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
+        add(R.layout.checkbox_item_layout, "checkbox_item_layout", CheckboxItemLayoutBindingImpl::new);
         add(R.layout.custom_form_header_layout, "custom_form_header_layout", CustomFormHeaderLayoutBindingImpl::new);
         add(R.layout.db_main_fragment_layout, "db_main_fragment_layout", DbMainFragmentLayoutBindingImpl::new);
         add(R.layout.db_other_details_row_layout, "db_other_details_row_layout", DbOtherDetailsRowLayoutBindingImpl::new);
@@ -28,7 +30,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.db_personal_details_layout2, "db_personal_details_layout2", DbPersonalDetailsLayout2BindingImpl::new);
         add(R.layout.db_personal_value_layout, "db_personal_value_layout", DBPersonalValueLayoutBindingImpl::new);
         add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
+        add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
         add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
+        add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
         add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
         add(R.layout.fragment_rss_feed_fetails, "fragment_rss_feed_fetails", FragmentRssFeedFetailsBindingImpl::new);
         add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
@@ -38,8 +42,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
         add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
+        add(R.layout.phone_field_layout1, "phone_field_layout1", PhoneFieldLayout1BindingImpl::new);
+        add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
         add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
         add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
+        add(R.layout.sign_up_password_field_layout, "sign_up_password_field_layout", SignUpPasswordFieldLayoutImpl::new);
         add(R.layout.twitter_layout, "twitter_layout", TwitterLayoutBindingImpl::new);
         add(R.layout.upload_image_fragment, "upload_image_fragment", UploadImageFragmentBindingImpl::new);
     }
