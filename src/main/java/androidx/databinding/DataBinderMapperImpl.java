@@ -18,8 +18,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new HashMap<>();
 
     static {
+        add(R.layout.activity_stockmarket, "activity_stockmarket", ActivityStockmarketBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.fragment_chat, "fragment_chat", FragmentChatBindingImpl::new);
+        add(R.layout.fragment_chat_receiver_layout, "fragment_chat_receiver_layout", FragmentChatReceiverLayoutBindingImpl::new);
+        add(R.layout.fragment_chat_sender_layout, "fragment_chat_sender_layout", FragmentChatSenderLayoutBindingImpl::new);
+        add(R.layout.fragment_note_details, "fragment_note_details", FragmentNoteDetailsBindingImpl::new);
+        add(R.layout.fragment_note_list, "fragment_note_list", FragmentNoteListBindingImpl::new);
+        add(R.layout.item_gpacalculator, "item_gpacalculator", ItemGpacalculatorBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.notelist_item_layout, "notelist_item_layout", NotelistItemLayoutBindingImpl::new);
+        add(R.layout.search_fragment, "search_fragment", SearchFragmentBindingImpl::new);
+        add(R.layout.search_places_item_list_layout, "search_places_item_list_layout", SearchPlacesItemListLayoutBindingImpl::new);
+        add(R.layout.todopage_item_fragment_layout, "todopage_item_fragment_layout", TodopageItemFragmentLayoutBindingImpl::new);
+        add(R.layout.todotask_item_layout, "todotask_item_layout", TodotaskItemLayoutBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
