@@ -99,12 +99,12 @@ public class ChatNotesTodoLayoutsBindingTest {
         set(binding, BR.firebaseChat, new FireBaseChatModel("Ann", "Hi there", null), BR.contentSize, "small",
                 BR.contentColor, "#0000ff", BR.secondaryChatBackColor, "#ffeeaa", BR.secondaryChatTextColor, "#ff0000");
 
-        TextView message = (TextView) child(child(binding.getRoot(), 2), 0);
+        TextView message = (TextView) child(child(binding.getRoot(), 1), 0);
         assertEquals("Ann", binding.nameTv.getText().toString());
         assertEquals("Hi there", message.getText().toString());
         assertEquals(0xff0000ff, binding.nameTv.getCurrentTextColor());
         assertEquals(0xffff0000, message.getCurrentTextColor());
-        assertEquals(0xffffeeaa, fill(child(binding.getRoot(), 2)));
+        assertEquals(0xffffeeaa, fill(child(binding.getRoot(), 1)));
         assertEquals(sp(message, 12f), message.getTextSize(), 0.01f);
     }
 
@@ -115,12 +115,12 @@ public class ChatNotesTodoLayoutsBindingTest {
         set(binding, BR.firebaseChat, "Hello", BR.username, "Me", BR.contentColor, "#00ff00",
                 BR.primaryChatBackColor, "#123456", BR.primaryChatTextColor, "#fafafa", BR.contentSize, "20");
 
-        TextView message = (TextView) child(child(binding.getRoot(), 2), 0);
+        TextView message = (TextView) child(child(binding.getRoot(), 1), 0);
         assertEquals("Hello", message.getText().toString());
         assertEquals("Me", binding.nameTv.getText().toString());
         assertEquals(0xff00ff00, binding.nameTv.getCurrentTextColor());
         assertEquals(0xfffafafa, message.getCurrentTextColor());
-        assertEquals(0xff123456, fill(child(binding.getRoot(), 2)));
+        assertEquals(0xff123456, fill(child(binding.getRoot(), 1)));
         assertEquals(sp(binding.nameTv, 20f), binding.nameTv.getTextSize(), 0.01f);
     }
 
@@ -248,7 +248,7 @@ public class ChatNotesTodoLayoutsBindingTest {
         assertEquals("Search task", binding.searchTextview.getHint().toString());
         assertEquals(0xffaaaaaa, binding.searchTextview.getCurrentHintTextColor());
         assertEquals(0xff222222, binding.searchTextview.getCurrentTextColor());
-        TextView searchIcon = (TextView) child(binding.searchLl, 0);
+        TextView searchIcon = (TextView) child(binding.searchLl, 1);
         assertEquals(binding.getRoot().getResources().getString(R.string.search_icon_font), searchIcon.getText().toString());
         assertEquals(0xff00ff00, searchIcon.getCurrentTextColor());
         assertEquals(0xfff0f0f0, fill(binding.searchLl));
@@ -315,8 +315,8 @@ public class ChatNotesTodoLayoutsBindingTest {
         FragmentChatReceiverLayoutBinding row = inflate(R.layout.fragment_chat_receiver_layout,
                 FragmentChatReceiverLayoutBindingImpl.class);
         set(row, BR.secondaryChatBackColor, null, BR.secondaryChatTextColor, "");
-        assertEquals(0xffe0e0e0, fill(child(row.getRoot(), 2)));
-        assertEquals(0xff222222, ((TextView) child(child(row.getRoot(), 2), 0)).getCurrentTextColor());
+        assertEquals(0xffe0e0e0, fill(child(row.getRoot(), 1)));
+        assertEquals(0xff222222, ((TextView) child(child(row.getRoot(), 1), 0)).getCurrentTextColor());
 
         TodopageItemFragmentLayoutBinding todo = inflate(R.layout.todopage_item_fragment_layout,
                 TodopageItemFragmentLayoutBindingImpl.class);
