@@ -18,8 +18,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new HashMap<>();
 
     static {
+        add(R.layout.add_points_layout, "add_points_layout", AddPointsLayoutImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.invoice_list_layout, "invoice_list_layout", InvoiceListLayoutBindingImpl::new);
+        add(R.layout.invoice_redeem, "invoice_redeem", InvoiceRedeemBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.lotalty_detail, "lotalty_detail", LotaltyDetailBindingImpl::new);
+        add(R.layout.loyalty_detail_three_layout, "loyalty_detail_three_layout", LoyaltyDetailThreeLayoutBindingImpl::new);
+        add(R.layout.loyalty_detail_two_layout, "loyalty_detail_two_layout", LoyaltyDetailTwoLayoutBindingImpl::new);
+        add(R.layout.loyalty_one_layout, "loyalty_one_layout", LoyaltyOneLayoutBindingImpl::new);
+        add(R.layout.loyalty_three_layout, "loyalty_three_layout", LoyaltyThreeLayoutBindingImpl::new);
+        add(R.layout.members_card_content_layout, "members_card_content_layout", MembersCardContentLayoutImpl::new);
+        add(R.layout.schedule_day_layout, "schedule_day_layout", ScheduleDayLayoutImpl::new);
+        add(R.layout.schedule_hour_layout, "schedule_hour_layout", ScheduleHourLayoutImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

@@ -280,4 +280,12 @@ public class CoreBindingAdapter {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
     }
+
+    /**
+     * Aligns a text view by a style alignment ("left", "center", "right"); viewType names what is
+     * aligned, the text ("text").
+     */
+    public static void setViewIndent(TextView view, String indent, String viewType) {
+        com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setTextIndent(view, indent);
+    }
 }
