@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.activity_sign_up, "activity_sign_up", ActivitySignUpBindingImpl::new);
         add(R.layout.activity_stockmarket, "activity_stockmarket", ActivityStockmarketBindingImpl::new);
+        add(R.layout.add_points_layout, "add_points_layout", AddPointsLayoutImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
         add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
         add(R.layout.checkbox_item_layout, "checkbox_item_layout", CheckboxItemLayoutBindingImpl::new);
@@ -41,6 +42,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
         add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
         add(R.layout.fragment_rss_feed_fetails, "fragment_rss_feed_fetails", FragmentRssFeedFetailsBindingImpl::new);
+        add(R.layout.invoice_list_layout, "invoice_list_layout", InvoiceListLayoutBindingImpl::new);
+        add(R.layout.invoice_redeem, "invoice_redeem", InvoiceRedeemBindingImpl::new);
         add(R.layout.item_gpacalculator, "item_gpacalculator", ItemGpacalculatorBindingImpl::new);
         add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
         add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
@@ -48,12 +51,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
         add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.lotalty_detail, "lotalty_detail", LotaltyDetailBindingImpl::new);
+        add(R.layout.loyalty_detail_three_layout, "loyalty_detail_three_layout", LoyaltyDetailThreeLayoutBindingImpl::new);
+        add(R.layout.loyalty_detail_two_layout, "loyalty_detail_two_layout", LoyaltyDetailTwoLayoutBindingImpl::new);
+        add(R.layout.loyalty_one_layout, "loyalty_one_layout", LoyaltyOneLayoutBindingImpl::new);
+        add(R.layout.loyalty_three_layout, "loyalty_three_layout", LoyaltyThreeLayoutBindingImpl::new);
+        add(R.layout.members_card_content_layout, "members_card_content_layout", MembersCardContentLayoutImpl::new);
         add(R.layout.notelist_item_layout, "notelist_item_layout", NotelistItemLayoutBindingImpl::new);
         add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
         add(R.layout.phone_field_layout1, "phone_field_layout1", PhoneFieldLayout1BindingImpl::new);
         add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
         add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
         add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
+        add(R.layout.schedule_day_layout, "schedule_day_layout", ScheduleDayLayoutImpl::new);
+        add(R.layout.schedule_hour_layout, "schedule_hour_layout", ScheduleHourLayoutImpl::new);
         add(R.layout.search_fragment, "search_fragment", SearchFragmentBindingImpl::new);
         add(R.layout.search_places_item_list_layout, "search_places_item_list_layout", SearchPlacesItemListLayoutBindingImpl::new);
         add(R.layout.sign_up_password_field_layout, "sign_up_password_field_layout", SignUpPasswordFieldLayoutImpl::new);

@@ -57,32 +57,9 @@ public class BindingAdapters {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Horizontal gravity for an alignment name; -1 where the name is not one. */
-    private static int horizontalGravity(String align) {
-        if (align == null) {
-            return -1;
-        }
-        switch (align.trim().toLowerCase()) {
-            case "left":
-            case "start":
-                return Gravity.START;
-            case "center":
-            case "centre":
-                return Gravity.CENTER_HORIZONTAL;
-            case "right":
-            case "end":
-                return Gravity.END;
-            default:
-                return -1;
-        }
-    }
-
     /** Aligns the text of a text view. */
     public static void setTextIndent(TextView view, String indent) {
-        int gravity = horizontalGravity(indent);
-        if (gravity != -1) {
-            view.setGravity(gravity | Gravity.CENTER_VERTICAL);
-        }
+        CoreBindingAdapter.setViewIndent(view, indent, "text");
     }
 
     public static void setTextIndentLogin(TextView view, String indent) {
@@ -99,7 +76,7 @@ public class BindingAdapters {
      * else its place in a LinearLayout or FrameLayout parent.
      */
     public static void setViewGravity(View view, String gravity) {
-        int value = horizontalGravity(gravity);
+        int value = CoreBindingAdapter.horizontalGravity(gravity);
         if (value == -1) {
             return;
         }
