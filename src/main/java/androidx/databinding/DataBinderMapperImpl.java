@@ -19,7 +19,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.contact_fragment, "contact_fragment", ContactFragmentBindingImpl::new);
+        add(R.layout.contact_header, "contact_header", ContactHeaderBindingImpl::new);
+        add(R.layout.contact_layout1, "contact_layout1", ContactLayout1BindingImpl::new);
+        add(R.layout.fragment_review, "fragment_review", FragmentReviewBindingImpl::new);
+        add(R.layout.layout_four_pager_testimonial, "layout_four_pager_testimonial", LayoutFourPagerTestimonialBindingImpl::new);
+        add(R.layout.layout_two_list_testimonial, "layout_two_list_testimonial", LayoutTwoListTestimonialBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.mission_full_width_layout, "mission_full_width_layout", MissionFullWidthLayoutBindingImpl::new);
+        add(R.layout.review_header_type_three, "review_header_type_three", ReviewHeaderTypeThreeBindingImpl::new);
+        add(R.layout.review_pager_item, "review_pager_item", ReviewPagerItemBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

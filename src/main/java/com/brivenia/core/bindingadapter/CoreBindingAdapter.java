@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
@@ -279,5 +280,20 @@ public class CoreBindingAdapter {
     private static int dp(View view, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
+    }
+
+    /** Fills the card with backgroundColor and rounds it by cornerRadius dp (8 where null) where isRounded. */
+    public static void setCardViewStyle(CardView view, Integer backgroundColor, Boolean isRounded, Float cornerRadius) {
+        if (backgroundColor != null) {
+            view.setCardBackgroundColor(backgroundColor);
+        }
+        if (isRounded != null) {
+            view.setRadius(isRounded ? dp(view, cornerRadius == null ? 8f : cornerRadius) : 0f);
+        }
+    }
+
+    /** A style size in sp on the content scale, times factor; null where the size is null or unknown. */
+    public static Float contentTextSize(String size, Float factor) {
+        return textSize(size, CONTENT_SP, factor);
     }
 }

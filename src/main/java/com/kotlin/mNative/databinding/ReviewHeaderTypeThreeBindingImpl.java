@@ -507,8 +507,9 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
             if((dirtyFlags & 0x80400L) != 0) {
                 borderVisibility = ((showBorder) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-                // When the border is hidden, the color passed on is -1 instead of borderColor.
-                viewsBorderColor = java.lang.Integer.valueOf(showBorder ? borderColor.intValue() : -1);
+                // When the border is hidden, the color passed on is -1 instead of borderColor; a
+                // null borderColor passes on as null.
+                viewsBorderColor = showBorder ? borderColor : java.lang.Integer.valueOf(-1);
         }
         // A null starColor becomes 0 after safeUnbox.
         if ((dirtyFlags & 0xc0000L) != 0) {

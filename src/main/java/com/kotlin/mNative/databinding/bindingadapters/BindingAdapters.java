@@ -1,7 +1,9 @@
 package com.kotlin.mNative.databinding.bindingadapters;
 
 import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -186,5 +188,29 @@ public class BindingAdapters {
         view.setText(icon);
         textColor(view, iconColor);
         setViewBackgroundColor(view, backgroundColor);
+    }
+
+    /** A background of color, shown in pressedColor while pressed; a null colour leaves it as it is. */
+    public static void buttonBackgroundColor(View view, String color, String pressedColor) {
+        Integer normal = CoreBindingAdapter.parseColor(color);
+        Integer pressed = CoreBindingAdapter.parseColor(pressedColor);
+        if (normal == null) {
+            return;
+        }
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(pressed != null ? pressed : normal));
+        states.addState(new int[0], new ColorDrawable(normal));
+        view.setBackground(states);
+    }
+
+    public static void setViewBackground(View view, Integer color) {
+        if (color != null) {
+            view.setBackgroundColor(color);
+        }
+    }
+
+    /** Aligns the text of a text view that stands in a LinearLayout. */
+    public static void setLinearParentTextIndent(TextView view, String indent) {
+        setTextIndent(view, indent);
     }
 }

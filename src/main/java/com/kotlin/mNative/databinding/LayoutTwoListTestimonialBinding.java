@@ -1,0 +1,63 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutTwoListTestimonialBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView authorTv;
+    @NonNull
+    public final android.view.View borderView;
+    @NonNull
+    public final android.widget.TextView endQuoteTv;
+    @NonNull
+    public final android.widget.LinearLayout llContent;
+    @NonNull
+    public final android.widget.TextView startQuoteTv;
+    @NonNull
+    public final android.widget.ImageView testimonialIv;
+    @NonNull
+    public final android.webkit.WebView textTv;
+
+    @Bindable
+    protected java.lang.Boolean mIsRTLView;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem mListItem;
+    @Bindable
+    protected java.lang.String mNameColor;
+    @Bindable
+    protected java.lang.String mNameFont;
+    @Bindable
+    protected java.lang.String mNameSize;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel mTestimonialModel;
+
+    protected LayoutTwoListTestimonialBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView authorTv
+        , android.view.View borderView
+        , android.widget.TextView endQuoteTv
+        , android.widget.LinearLayout llContent
+        , android.widget.TextView startQuoteTv
+        , android.widget.ImageView testimonialIv
+        , android.webkit.WebView textTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.authorTv = authorTv;
+        this.borderView = borderView;
+        this.endQuoteTv = endQuoteTv;
+        this.llContent = llContent;
+        this.startQuoteTv = startQuoteTv;
+        this.testimonialIv = testimonialIv;
+        this.textTv = textTv;
+    }
+
+    public abstract void setTestimonialModel(@Nullable com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel TestimonialModel);
+    public abstract void setListItem(@Nullable com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem ListItem);
+    public abstract void setNameColor(@Nullable java.lang.String NameColor);
+    public abstract void setIsRTLView(@Nullable java.lang.Boolean IsRTLView);
+    public abstract void setNameSize(@Nullable java.lang.String NameSize);
+    public abstract void setNameFont(@Nullable java.lang.String NameFont);
+}
