@@ -19,16 +19,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
         add(R.layout.contact_fragment, "contact_fragment", ContactFragmentBindingImpl::new);
         add(R.layout.contact_header, "contact_header", ContactHeaderBindingImpl::new);
         add(R.layout.contact_layout1, "contact_layout1", ContactLayout1BindingImpl::new);
+        add(R.layout.custom_form_header_layout, "custom_form_header_layout", CustomFormHeaderLayoutBindingImpl::new);
+        add(R.layout.db_main_fragment_layout, "db_main_fragment_layout", DbMainFragmentLayoutBindingImpl::new);
+        add(R.layout.db_other_details_row_layout, "db_other_details_row_layout", DbOtherDetailsRowLayoutBindingImpl::new);
+        add(R.layout.db_page_details_fragment_layout, "db_page_details_fragment_layout", DbPageDetailsFragmentLayoutBindingImpl::new);
+        add(R.layout.db_personal_details_layout, "db_personal_details_layout", DbPersonalDetailsLayoutBindingImpl::new);
+        add(R.layout.db_personal_details_layout2, "db_personal_details_layout2", DbPersonalDetailsLayout2BindingImpl::new);
+        add(R.layout.db_personal_value_layout, "db_personal_value_layout", DBPersonalValueLayoutBindingImpl::new);
+        add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
+        add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
+        add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
         add(R.layout.fragment_review, "fragment_review", FragmentReviewBindingImpl::new);
+        add(R.layout.fragment_rss_feed_fetails, "fragment_rss_feed_fetails", FragmentRssFeedFetailsBindingImpl::new);
+        add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
         add(R.layout.layout_four_pager_testimonial, "layout_four_pager_testimonial", LayoutFourPagerTestimonialBindingImpl::new);
         add(R.layout.layout_two_list_testimonial, "layout_two_list_testimonial", LayoutTwoListTestimonialBindingImpl::new);
+        add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
+        add(R.layout.layout_video_media, "layout_video_media", LayoutVideoMediaBindingImpl::new);
+        add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
+        add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
         add(R.layout.mission_full_width_layout, "mission_full_width_layout", MissionFullWidthLayoutBindingImpl::new);
+        add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
+        add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
         add(R.layout.review_header_type_three, "review_header_type_three", ReviewHeaderTypeThreeBindingImpl::new);
         add(R.layout.review_pager_item, "review_pager_item", ReviewPagerItemBindingImpl::new);
+        add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
+        add(R.layout.twitter_layout, "twitter_layout", TwitterLayoutBindingImpl::new);
+        add(R.layout.upload_image_fragment, "upload_image_fragment", UploadImageFragmentBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
