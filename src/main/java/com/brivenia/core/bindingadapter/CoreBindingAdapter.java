@@ -282,6 +282,13 @@ public class CoreBindingAdapter {
                 view.getResources().getDisplayMetrics()));
     }
 
+    /** Tints the button's background in color at the given alpha; a null colour leaves it. */
+    public static void setButtonStyle(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundTintList(ColorStateList.valueOf(withAlpha(color, alpha)));
+        }
+    }
+
     /** Fills the card with backgroundColor and rounds it by cornerRadius dp (8 where null) where isRounded. */
     public static void setCardViewStyle(CardView view, Integer backgroundColor, Boolean isRounded, Float cornerRadius) {
         if (backgroundColor != null) {

@@ -91,12 +91,9 @@ public class BindingAdapters {
         setTextIndent(view, indent);
     }
 
-    /** Aligns the children of a LinearLayout. */
-    public static void setLinearParentTextIndent(LinearLayout view, String indent) {
-        int gravity = horizontalGravity(indent);
-        if (gravity != -1) {
-            view.setGravity(gravity | Gravity.CENTER_VERTICAL);
-        }
+    /** Aligns the children of a LinearLayout, or the text of a text view. */
+    public static void setLinearParentTextIndent(View view, String indent) {
+        setViewGravity(view, indent);
     }
 
     /**
@@ -190,6 +187,11 @@ public class BindingAdapters {
         setViewBackgroundColor(view, backgroundColor);
     }
 
+    /** The background colour of a login-style screen (see setViewBackgroundColor). */
+    public static void setViewBackgroundColorLogin(View view, String color) {
+        setViewBackgroundColor(view, color);
+    }
+
     /** A background of color, shown in pressedColor while pressed; a null colour leaves it as it is. */
     public static void buttonBackgroundColor(View view, String color, String pressedColor) {
         Integer normal = CoreBindingAdapter.parseColor(color);
@@ -207,10 +209,5 @@ public class BindingAdapters {
         if (color != null) {
             view.setBackgroundColor(color);
         }
-    }
-
-    /** Aligns the text of a text view that stands in a LinearLayout. */
-    public static void setLinearParentTextIndent(TextView view, String indent) {
-        setTextIndent(view, indent);
     }
 }
