@@ -15,6 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
@@ -318,5 +319,20 @@ public class CoreBindingAdapter {
         if (gravity != -1) {
             view.setGravity(gravity | Gravity.CENTER_VERTICAL);
         }
+    }
+
+    /** Fills the card with backgroundColor and rounds it by cornerRadius dp (8 where null) where isRounded. */
+    public static void setCardViewStyle(CardView view, Integer backgroundColor, Boolean isRounded, Float cornerRadius) {
+        if (backgroundColor != null) {
+            view.setCardBackgroundColor(backgroundColor);
+        }
+        if (isRounded != null) {
+            view.setRadius(isRounded ? dp(view, cornerRadius == null ? 8f : cornerRadius) : 0f);
+        }
+    }
+
+    /** A style size in sp on the content scale, times factor; null where the size is null or unknown. */
+    public static Float contentTextSize(String size, Float factor) {
+        return textSize(size, CONTENT_SP, factor);
     }
 }

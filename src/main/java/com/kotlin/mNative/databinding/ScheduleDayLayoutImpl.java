@@ -126,11 +126,6 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

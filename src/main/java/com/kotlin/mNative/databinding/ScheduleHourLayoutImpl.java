@@ -109,11 +109,6 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
