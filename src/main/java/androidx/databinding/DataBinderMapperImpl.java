@@ -11,15 +11,36 @@ import java.util.function.BiFunction;
 
 /**
  * Joins each binding layout of the app to its *BindingImpl: by layout id, after checking the
- * root view's tag "layout/<name>_0".
+ * root view's tag "layout/<name>_0". The com.brivenia.core library's layouts go to its own mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<Integer, String> NAMES = new HashMap<>();
     private static final Map<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new HashMap<>();
+    private static final DataBinderMapper CORE = new com.brivenia.core.DataBinderMapperImpl();
 
     static {
+        add(R.layout.base_navigation_item, "base_navigation_item", BaseNavigationItemBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.color_list_list_item, "color_list_list_item", ColorListListItemBindingImpl::new);
+        add(R.layout.fixed_matrix_layout, "fixed_matrix_layout", FixedMatrixLayoutBindingImpl::new);
+        add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
+        add(R.layout.home_grid_layout_item, "home_grid_layout_item", HomeGridLayoutItemBindingImpl::new);
+        add(R.layout.home_half_list_layout, "home_half_list_layout", HomeHalfListLayoutBindingImpl::new);
+        add(R.layout.home_image_layout, "home_image_layout", HomeImageLayoutBindingImpl::new);
+        add(R.layout.home_skew_layout_item, "home_skew_layout_item", HomeSkewLayoutItemBindingImpl::new);
+        add(R.layout.home_stamp_layout, "home_stamp_layout", HomeStampLayoutBindingImpl::new);
+        add(R.layout.item_bottom_layout, "item_bottom_layout", ItemBottomLayoutBindingImpl::new);
+        add(R.layout.linear_layout_item, "linear_layout_item", LinearLayoutItemBindingImpl::new);
+        add(R.layout.list_layout_item, "list_layout_item", ListLayoutItemBindingImpl::new);
+        add(R.layout.list_list_item, "list_list_item", ListListItemBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.merge_app, "merge_app", MergeAppBindingImpl::new);
+        add(R.layout.merge_app_item, "merge_app_item", MergeAppItemBindingImpl::new);
+        add(R.layout.rl_footer, "rl_footer", RlFooterBindingImpl::new);
+        add(R.layout.tile_layout_icon_item_layout, "tile_layout_icon_item_layout", TileLayoutIconItemLayoutBindingImpl::new);
+        add(R.layout.tile_layout_item_layout, "tile_layout_item_layout", TileLayoutItemLayoutBindingImpl::new);
+        add(R.layout.tile_recycler_view_layout, "tile_recycler_view_layout", TileRecyclerViewLayoutBindingImpl::new);
+        add(R.layout.toolbar_layout, "toolbar_layout", ToolbarLayoutBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
@@ -31,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         String name = NAMES.get(layoutId);
         if (name == null) {
-            return null;
+            return CORE.getDataBinder(bindingComponent, view, layoutId);
         }
         Object tag = view.getTag();
         if (tag == null) {
@@ -50,6 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return entry.getKey();
             }
         }
-        return 0;
+        return CORE.getLayoutId(tag);
     }
 }

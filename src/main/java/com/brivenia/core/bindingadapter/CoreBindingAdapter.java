@@ -8,6 +8,8 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -279,5 +281,37 @@ public class CoreBindingAdapter {
     private static int dp(View view, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
+    }
+
+    /** Fills the view with color at the given alpha (null is opaque as given); null leaves it. */
+    public static void setBackgroundColor(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundColor(withAlpha(color, alpha));
+        }
+    }
+
+    /**
+     * Shows text that may carry HTML links and makes its links open on a tap, each through a view
+     * intent for its address: a deep link to whichever app handles it, a web address the browser.
+     */
+    public static void registerDeeplinkOnView(TextView view, String text) {
+        view.setText(text == null ? null : Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT));
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** A round background: filled with color, edged with borderWidth dp (1 where null) of borderColor. */
+    public static void setCircularBg(View view, Integer color, Integer borderColor, Integer borderWidth) {
+        if (color == null && borderColor == null) {
+            return;
+        }
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        if (color != null) {
+            circle.setColor(color);
+        }
+        if (borderColor != null) {
+            circle.setStroke(dp(view, borderWidth == null ? 1f : borderWidth), borderColor);
+        }
+        view.setBackground(circle);
     }
 }
