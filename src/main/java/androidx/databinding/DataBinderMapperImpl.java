@@ -21,26 +21,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.base_navigation_item, "base_navigation_item", BaseNavigationItemBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
+        add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
         add(R.layout.color_list_list_item, "color_list_list_item", ColorListListItemBindingImpl::new);
+        add(R.layout.custom_form_header_layout, "custom_form_header_layout", CustomFormHeaderLayoutBindingImpl::new);
+        add(R.layout.db_main_fragment_layout, "db_main_fragment_layout", DbMainFragmentLayoutBindingImpl::new);
+        add(R.layout.db_other_details_row_layout, "db_other_details_row_layout", DbOtherDetailsRowLayoutBindingImpl::new);
+        add(R.layout.db_page_details_fragment_layout, "db_page_details_fragment_layout", DbPageDetailsFragmentLayoutBindingImpl::new);
+        add(R.layout.db_personal_details_layout, "db_personal_details_layout", DbPersonalDetailsLayoutBindingImpl::new);
+        add(R.layout.db_personal_details_layout2, "db_personal_details_layout2", DbPersonalDetailsLayout2BindingImpl::new);
+        add(R.layout.db_personal_value_layout, "db_personal_value_layout", DBPersonalValueLayoutBindingImpl::new);
+        add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout, "fixed_matrix_layout", FixedMatrixLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
+        add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
+        add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
+        add(R.layout.fragment_rss_feed_fetails, "fragment_rss_feed_fetails", FragmentRssFeedFetailsBindingImpl::new);
         add(R.layout.home_grid_layout_item, "home_grid_layout_item", HomeGridLayoutItemBindingImpl::new);
         add(R.layout.home_half_list_layout, "home_half_list_layout", HomeHalfListLayoutBindingImpl::new);
         add(R.layout.home_image_layout, "home_image_layout", HomeImageLayoutBindingImpl::new);
         add(R.layout.home_skew_layout_item, "home_skew_layout_item", HomeSkewLayoutItemBindingImpl::new);
         add(R.layout.home_stamp_layout, "home_stamp_layout", HomeStampLayoutBindingImpl::new);
         add(R.layout.item_bottom_layout, "item_bottom_layout", ItemBottomLayoutBindingImpl::new);
+        add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
+        add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
+        add(R.layout.layout_video_media, "layout_video_media", LayoutVideoMediaBindingImpl::new);
+        add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
         add(R.layout.linear_layout_item, "linear_layout_item", LinearLayoutItemBindingImpl::new);
         add(R.layout.list_layout_item, "list_layout_item", ListLayoutItemBindingImpl::new);
         add(R.layout.list_list_item, "list_list_item", ListListItemBindingImpl::new);
+        add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
         add(R.layout.merge_app, "merge_app", MergeAppBindingImpl::new);
         add(R.layout.merge_app_item, "merge_app_item", MergeAppItemBindingImpl::new);
+        add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
+        add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
         add(R.layout.rl_footer, "rl_footer", RlFooterBindingImpl::new);
+        add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
         add(R.layout.tile_layout_icon_item_layout, "tile_layout_icon_item_layout", TileLayoutIconItemLayoutBindingImpl::new);
         add(R.layout.tile_layout_item_layout, "tile_layout_item_layout", TileLayoutItemLayoutBindingImpl::new);
         add(R.layout.tile_recycler_view_layout, "tile_recycler_view_layout", TileRecyclerViewLayoutBindingImpl::new);
         add(R.layout.toolbar_layout, "toolbar_layout", ToolbarLayoutBindingImpl::new);
+        add(R.layout.twitter_layout, "twitter_layout", TwitterLayoutBindingImpl::new);
+        add(R.layout.upload_image_fragment, "upload_image_fragment", UploadImageFragmentBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

@@ -49,12 +49,6 @@ public abstract class HomeSkewLayoutItemBinding extends ViewDataBinding {
         this.pageName = pageName;
     }
 
-    /** It observes no model: a change elsewhere asks for no rebind. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     public abstract void setShouldHideText(@Nullable Boolean shouldHideText);
     public abstract void setTextSize(@Nullable String textSize);
     public abstract void setPageFont(@Nullable String pageFont);

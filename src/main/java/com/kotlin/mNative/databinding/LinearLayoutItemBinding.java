@@ -25,12 +25,6 @@ public abstract class LinearLayoutItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    /** It observes no model: a change elsewhere asks for no rebind. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     public abstract void setNavFont(@Nullable String navFont);
     public abstract void setPageItem(@Nullable Home pageItem);
     public abstract void setBaseUrl(@Nullable String baseUrl);

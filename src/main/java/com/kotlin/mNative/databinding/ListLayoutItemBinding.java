@@ -53,11 +53,5 @@ public abstract class ListLayoutItemBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    /** It observes no model: a change elsewhere asks for no rebind. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     public abstract void setStyle(@Nullable AppData style);
 }

@@ -48,11 +48,5 @@ public abstract class ListListItemBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    /** It observes no model: a change elsewhere asks for no rebind. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     public abstract void setStyle(@Nullable AppData style);
 }
