@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.brivenia.core.databinding.IAPFragmentLayoutBinding;
@@ -227,12 +228,19 @@ public class HomeLayoutsBindingTest {
     }
 
     @Test
-    public void homeImageAndStampPagesHandTheLoadingColourToTheirBar() {
+    public void homeImagePageHandsTheLoadingColourToItsBar() {
         HomeImageLayoutBinding image = inflate(R.layout.home_image_layout, HomeImageLayoutBindingImpl.class);
         assertLoadingColourReaches(image, image.progressBarContainer);
         assertSame(image.contentFrame, image.fab.getParent());
         assertSame(image.linearLayout, image.drawerList.getParent());
+        // The page's lifecycle owner reaches the bar it includes.
+        LifecycleOwner owner = () -> null;
+        image.setLifecycleOwner(owner);
+        assertSame(owner, image.progressBarContainer.getLifecycleOwner());
+    }
 
+    @Test
+    public void homeStampPageHandsTheLoadingColourToItsBar() {
         HomeStampLayoutBinding stamp = inflate(R.layout.home_stamp_layout, HomeStampLayoutBindingImpl.class);
         assertLoadingColourReaches(stamp, stamp.progressBarContainer);
         assertSame(stamp.contentFrame, stamp.recyclerView.getParent());
