@@ -19,9 +19,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final DataBinderMapper CORE = new com.brivenia.core.DataBinderMapperImpl();
 
     static {
+        add(R.layout.activity_sign_up, "activity_sign_up", ActivitySignUpBindingImpl::new);
         add(R.layout.base_navigation_item, "base_navigation_item", BaseNavigationItemBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
         add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
+        add(R.layout.checkbox_item_layout, "checkbox_item_layout", CheckboxItemLayoutBindingImpl::new);
         add(R.layout.color_list_list_item, "color_list_list_item", ColorListListItemBindingImpl::new);
         add(R.layout.custom_form_header_layout, "custom_form_header_layout", CustomFormHeaderLayoutBindingImpl::new);
         add(R.layout.db_main_fragment_layout, "db_main_fragment_layout", DbMainFragmentLayoutBindingImpl::new);
@@ -33,7 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout, "fixed_matrix_layout", FixedMatrixLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
+        add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
         add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
+        add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
         add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
         add(R.layout.fragment_rss_feed_fetails, "fragment_rss_feed_fetails", FragmentRssFeedFetailsBindingImpl::new);
         add(R.layout.home_grid_layout_item, "home_grid_layout_item", HomeGridLayoutItemBindingImpl::new);
@@ -54,9 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.merge_app, "merge_app", MergeAppBindingImpl::new);
         add(R.layout.merge_app_item, "merge_app_item", MergeAppItemBindingImpl::new);
         add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
+        add(R.layout.phone_field_layout1, "phone_field_layout1", PhoneFieldLayout1BindingImpl::new);
+        add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
         add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
         add(R.layout.rl_footer, "rl_footer", RlFooterBindingImpl::new);
         add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
+        add(R.layout.sign_up_password_field_layout, "sign_up_password_field_layout", SignUpPasswordFieldLayoutImpl::new);
         add(R.layout.tile_layout_icon_item_layout, "tile_layout_icon_item_layout", TileLayoutIconItemLayoutBindingImpl::new);
         add(R.layout.tile_layout_item_layout, "tile_layout_item_layout", TileLayoutItemLayoutBindingImpl::new);
         add(R.layout.tile_recycler_view_layout, "tile_recycler_view_layout", TileRecyclerViewLayoutBindingImpl::new);

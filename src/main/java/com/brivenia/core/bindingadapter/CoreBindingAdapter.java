@@ -314,4 +314,11 @@ public class CoreBindingAdapter {
         }
         view.setBackground(circle);
     }
+
+    /** Tints the button's background in color at the given alpha; a null colour leaves it. */
+    public static void setButtonStyle(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundTintList(ColorStateList.valueOf(withAlpha(color, alpha)));
+        }
+    }
 }
