@@ -20,6 +20,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_sign_up, "activity_sign_up", ActivitySignUpBindingImpl::new);
+        add(R.layout.activity_stockmarket, "activity_stockmarket", ActivityStockmarketBindingImpl::new);
+        add(R.layout.add_points_layout, "add_points_layout", AddPointsLayoutImpl::new);
         add(R.layout.base_navigation_item, "base_navigation_item", BaseNavigationItemBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
         add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
@@ -36,6 +38,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fixed_matrix_layout, "fixed_matrix_layout", FixedMatrixLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
         add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
+        add(R.layout.fragment_chat, "fragment_chat", FragmentChatBindingImpl::new);
+        add(R.layout.fragment_chat_receiver_layout, "fragment_chat_receiver_layout", FragmentChatReceiverLayoutBindingImpl::new);
+        add(R.layout.fragment_chat_sender_layout, "fragment_chat_sender_layout", FragmentChatSenderLayoutBindingImpl::new);
+        add(R.layout.fragment_note_details, "fragment_note_details", FragmentNoteDetailsBindingImpl::new);
+        add(R.layout.fragment_note_list, "fragment_note_list", FragmentNoteListBindingImpl::new);
         add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
         add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
         add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
@@ -45,7 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.home_image_layout, "home_image_layout", HomeImageLayoutBindingImpl::new);
         add(R.layout.home_skew_layout_item, "home_skew_layout_item", HomeSkewLayoutItemBindingImpl::new);
         add(R.layout.home_stamp_layout, "home_stamp_layout", HomeStampLayoutBindingImpl::new);
+        add(R.layout.invoice_list_layout, "invoice_list_layout", InvoiceListLayoutBindingImpl::new);
+        add(R.layout.invoice_redeem, "invoice_redeem", InvoiceRedeemBindingImpl::new);
         add(R.layout.item_bottom_layout, "item_bottom_layout", ItemBottomLayoutBindingImpl::new);
+        add(R.layout.item_gpacalculator, "item_gpacalculator", ItemGpacalculatorBindingImpl::new);
         add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
         add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
         add(R.layout.layout_video_media, "layout_video_media", LayoutVideoMediaBindingImpl::new);
@@ -55,18 +65,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.list_list_item, "list_list_item", ListListItemBindingImpl::new);
         add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.lotalty_detail, "lotalty_detail", LotaltyDetailBindingImpl::new);
+        add(R.layout.loyalty_detail_three_layout, "loyalty_detail_three_layout", LoyaltyDetailThreeLayoutBindingImpl::new);
+        add(R.layout.loyalty_detail_two_layout, "loyalty_detail_two_layout", LoyaltyDetailTwoLayoutBindingImpl::new);
+        add(R.layout.loyalty_one_layout, "loyalty_one_layout", LoyaltyOneLayoutBindingImpl::new);
+        add(R.layout.loyalty_three_layout, "loyalty_three_layout", LoyaltyThreeLayoutBindingImpl::new);
+        add(R.layout.members_card_content_layout, "members_card_content_layout", MembersCardContentLayoutImpl::new);
         add(R.layout.merge_app, "merge_app", MergeAppBindingImpl::new);
         add(R.layout.merge_app_item, "merge_app_item", MergeAppItemBindingImpl::new);
+        add(R.layout.notelist_item_layout, "notelist_item_layout", NotelistItemLayoutBindingImpl::new);
         add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
         add(R.layout.phone_field_layout1, "phone_field_layout1", PhoneFieldLayout1BindingImpl::new);
         add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
         add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
         add(R.layout.rl_footer, "rl_footer", RlFooterBindingImpl::new);
         add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
+        add(R.layout.schedule_day_layout, "schedule_day_layout", ScheduleDayLayoutImpl::new);
+        add(R.layout.schedule_hour_layout, "schedule_hour_layout", ScheduleHourLayoutImpl::new);
+        add(R.layout.search_fragment, "search_fragment", SearchFragmentBindingImpl::new);
+        add(R.layout.search_places_item_list_layout, "search_places_item_list_layout", SearchPlacesItemListLayoutBindingImpl::new);
         add(R.layout.sign_up_password_field_layout, "sign_up_password_field_layout", SignUpPasswordFieldLayoutImpl::new);
         add(R.layout.tile_layout_icon_item_layout, "tile_layout_icon_item_layout", TileLayoutIconItemLayoutBindingImpl::new);
         add(R.layout.tile_layout_item_layout, "tile_layout_item_layout", TileLayoutItemLayoutBindingImpl::new);
         add(R.layout.tile_recycler_view_layout, "tile_recycler_view_layout", TileRecyclerViewLayoutBindingImpl::new);
+        add(R.layout.todopage_item_fragment_layout, "todopage_item_fragment_layout", TodopageItemFragmentLayoutBindingImpl::new);
+        add(R.layout.todotask_item_layout, "todotask_item_layout", TodotaskItemLayoutBindingImpl::new);
         add(R.layout.toolbar_layout, "toolbar_layout", ToolbarLayoutBindingImpl::new);
         add(R.layout.twitter_layout, "twitter_layout", TwitterLayoutBindingImpl::new);
         add(R.layout.upload_image_fragment, "upload_image_fragment", UploadImageFragmentBindingImpl::new);

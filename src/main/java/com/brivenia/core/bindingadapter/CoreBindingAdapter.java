@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -278,6 +279,26 @@ public class CoreBindingAdapter {
         return view.getResources().getIdentifier(name, "drawable", view.getContext().getPackageName());
     }
 
+    /** The horizontal gravity of a style alignment name; -1 where the name is not one. */
+    public static int horizontalGravity(String align) {
+        if (align == null) {
+            return -1;
+        }
+        switch (align.trim().toLowerCase()) {
+            case "left":
+            case "start":
+                return Gravity.START;
+            case "center":
+            case "centre":
+                return Gravity.CENTER_HORIZONTAL;
+            case "right":
+            case "end":
+                return Gravity.END;
+            default:
+                return -1;
+        }
+    }
+
     private static int dp(View view, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
@@ -319,6 +340,17 @@ public class CoreBindingAdapter {
     public static void setButtonStyle(View view, Integer color, Float alpha) {
         if (color != null) {
             view.setBackgroundTintList(ColorStateList.valueOf(withAlpha(color, alpha)));
+        }
+    }
+
+    /**
+     * Aligns a text view by a style alignment ("left", "center", "right"); viewType names what is
+     * aligned, the text ("text").
+     */
+    public static void setViewIndent(TextView view, String indent, String viewType) {
+        int gravity = horizontalGravity(indent);
+        if (gravity != -1) {
+            view.setGravity(gravity | Gravity.CENTER_VERTICAL);
         }
     }
 }
