@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.text.Html;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -17,10 +18,15 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
+import com.google.android.material.internal.CollapsingTextHelper;
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.brivenia.core.views.CoreIconView;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -279,5 +285,41 @@ public class CoreBindingAdapter {
     private static int dp(View view, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
+    }
+
+    /** Text given as simple HTML (bold, italics, line breaks, entities); null leaves the text. */
+    public static void setHtmlStringText(TextView view, String html) {
+        if (html != null) {
+            view.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        }
+    }
+
+    /** A field's floating label in the content scale (see setCoreContentTextSize). */
+    public static void setCoreContentTextSize(TextInputLayout view, String size, Float factor) {
+        Float sp = textSize(size, CONTENT_SP, factor);
+        if (sp == null) {
+            return;
+        }
+        try {
+            // The Material library has no public setter for the label's size, nor for the room
+            // above the field that follows it.
+            Field label = TextInputLayout.class.getDeclaredField("collapsingTextHelper");
+            label.setAccessible(true);
+            ((CollapsingTextHelper) label.get(view)).setCollapsedTextSize(TypedValue.applyDimension(
+                    TypedValue.COMPLEX_UNIT_SP, sp, view.getResources().getDisplayMetrics()));
+            Method room = TextInputLayout.class.getDeclaredMethod("updateInputLayoutMargins");
+            room.setAccessible(true);
+            room.invoke(view);
+        } catch (ReflectiveOperationException notThisLibrary) {
+            // The label keeps its size.
+        }
+    }
+
+    /** A field's label in the font of setCoreFont. */
+    public static void setCoreFont(TextInputLayout view, String font, String builtInFont, Boolean isTextview) {
+        TextView label = new TextView(view.getContext());
+        label.setTypeface(view.getTypeface());
+        setCoreFont(label, font, builtInFont, isTextview);
+        view.setTypeface(label.getTypeface());
     }
 }

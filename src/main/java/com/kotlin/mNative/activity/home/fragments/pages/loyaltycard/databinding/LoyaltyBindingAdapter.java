@@ -1,8 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.google.android.material.textfield.TextInputLayout;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /** Binding adapters of the loyalty-card pages. */
@@ -17,5 +21,45 @@ public class LoyaltyBindingAdapter {
         if (sizeSp != null) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         }
+    }
+
+    /**
+     * A field's label: in color, and in activeColor while the field has focus; alpha (null is
+     * opaque) scales both. A null or empty colour leaves that state as it is.
+     */
+    public static void setEditTextColor(TextInputLayout view, String activeColor, String color, Float alpha) {
+        Integer normal = CoreBindingAdapter.parseColor(color);
+        Integer active = CoreBindingAdapter.parseColor(activeColor);
+        if (normal != null) {
+            view.setDefaultHintTextColor(ColorStateList.valueOf(withAlpha(normal, alpha)));
+        }
+        if (active != null) {
+            view.setHintTextColor(ColorStateList.valueOf(withAlpha(active, alpha)));
+        }
+    }
+
+    /** Text in color, and in activeColor while the view is selected, activated or focused. */
+    public static void setEditTextColor(TextView view, String activeColor, String color, Float alpha) {
+        Integer normal = CoreBindingAdapter.parseColor(color);
+        Integer active = CoreBindingAdapter.parseColor(activeColor);
+        if (normal == null && active == null) {
+            return;
+        }
+        int rest = withAlpha(normal != null ? normal : view.getTextColors().getDefaultColor(), alpha);
+        if (active == null) {
+            view.setTextColor(rest);
+            return;
+        }
+        int on = withAlpha(active, alpha);
+        view.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected},
+                {android.R.attr.state_activated}, {android.R.attr.state_focused}, {}}, new int[] {on, on, on, rest}));
+    }
+
+    private static int withAlpha(int color, Float alpha) {
+        if (alpha == null) {
+            return color;
+        }
+        return Color.argb(Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, alpha))),
+                Color.red(color), Color.green(color), Color.blue(color));
     }
 }

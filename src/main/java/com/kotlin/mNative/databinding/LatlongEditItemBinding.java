@@ -1,0 +1,35 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LatlongEditItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.RelativeLayout addNewItem;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout name;
+    @NonNull
+    public final android.widget.EditText nameInput;
+
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem mFieldItem;
+    @Bindable
+    protected com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation mStyleNavigation;
+
+    protected LatlongEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.RelativeLayout addNewItem
+        , com.google.android.material.textfield.TextInputLayout name
+        , android.widget.EditText nameInput) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addNewItem = addNewItem;
+        this.name = name;
+        this.nameInput = nameInput;
+    }
+
+    public abstract void setFieldItem(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem fieldItem);
+    public abstract void setStyleNavigation(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.StyleAndNavigation styleNavigation);
+}
