@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.text.Html;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -18,10 +19,9 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
+import com.brivenia.core.views.CoreIconView;
 import com.google.android.material.internal.CollapsingTextHelper;
 import com.google.android.material.textfield.TextInputLayout;
-
-import com.brivenia.core.views.CoreIconView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -282,9 +282,47 @@ public class CoreBindingAdapter {
         return view.getResources().getIdentifier(name, "drawable", view.getContext().getPackageName());
     }
 
+    /** The horizontal gravity of a style alignment name; -1 where the name is not one. */
+    public static int horizontalGravity(String align) {
+        if (align == null) {
+            return -1;
+        }
+        switch (align.trim().toLowerCase()) {
+            case "left":
+            case "start":
+                return Gravity.START;
+            case "center":
+            case "centre":
+                return Gravity.CENTER_HORIZONTAL;
+            case "right":
+            case "end":
+                return Gravity.END;
+            default:
+                return -1;
+        }
+    }
+
     private static int dp(View view, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
+    }
+
+    /** Tints the button's background in color at the given alpha; a null colour leaves it. */
+    public static void setButtonStyle(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundTintList(ColorStateList.valueOf(withAlpha(color, alpha)));
+        }
+    }
+
+    /**
+     * Aligns a text view by a style alignment ("left", "center", "right"); viewType names what is
+     * aligned, the text ("text").
+     */
+    public static void setViewIndent(TextView view, String indent, String viewType) {
+        int gravity = horizontalGravity(indent);
+        if (gravity != -1) {
+            view.setGravity(gravity | Gravity.CENTER_VERTICAL);
+        }
     }
 
     /** Text given as simple HTML (bold, italics, line breaks, entities); null leaves the text. */
