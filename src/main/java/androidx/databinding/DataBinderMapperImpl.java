@@ -20,17 +20,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_sign_up, "activity_sign_up", ActivitySignUpBindingImpl::new);
+        add(R.layout.activity_signature, "activity_signature", ActivitySignatureBindingImpl::new);
         add(R.layout.activity_stockmarket, "activity_stockmarket", ActivityStockmarketBindingImpl::new);
+        add(R.layout.add_image_new_item, "add_image_new_item", AddImageNewItemBindingImpl::new);
+        add(R.layout.add_new_item, "add_new_item", AddNewItemBindingImpl::new);
         add(R.layout.add_points_layout, "add_points_layout", AddPointsLayoutImpl::new);
+        add(R.layout.as_signature_item, "as_signature_item", AsSignatureItemBindingImpl::new);
         add(R.layout.base_navigation_item, "base_navigation_item", BaseNavigationItemBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
         add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
         add(R.layout.checkbox_item_layout, "checkbox_item_layout", CheckboxItemLayoutBindingImpl::new);
         add(R.layout.color_list_list_item, "color_list_list_item", ColorListListItemBindingImpl::new);
+        add(R.layout.color_recycler_item, "color_recycler_item", ColorRecyclerItemBindingImpl::new);
         add(R.layout.contact_fragment, "contact_fragment", ContactFragmentBindingImpl::new);
         add(R.layout.contact_header, "contact_header", ContactHeaderBindingImpl::new);
         add(R.layout.contact_layout1, "contact_layout1", ContactLayout1BindingImpl::new);
         add(R.layout.custom_form_header_layout, "custom_form_header_layout", CustomFormHeaderLayoutBindingImpl::new);
+        add(R.layout.custom_spinner_drop_view, "custom_spinner_drop_view", CustomSpinnerDropViewImpl::new);
+        add(R.layout.custom_spinner_set_view, "custom_spinner_set_view", CustomSpinnerSetViewImpl::new);
+        add(R.layout.date_item, "date_item", DateItemBindingImpl::new);
+        add(R.layout.date_time_item, "date_time_item", DateTimeItemBindingImpl::new);
         add(R.layout.db_main_fragment_layout, "db_main_fragment_layout", DbMainFragmentLayoutBindingImpl::new);
         add(R.layout.db_other_details_row_layout, "db_other_details_row_layout", DbOtherDetailsRowLayoutBindingImpl::new);
         add(R.layout.db_page_details_fragment_layout, "db_page_details_fragment_layout", DbPageDetailsFragmentLayoutBindingImpl::new);
@@ -38,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.db_personal_details_layout2, "db_personal_details_layout2", DbPersonalDetailsLayout2BindingImpl::new);
         add(R.layout.db_personal_value_layout, "db_personal_value_layout", DBPersonalValueLayoutBindingImpl::new);
         add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
+        add(R.layout.doc_detail_item, "doc_detail_item", DocDetailItemBindingImpl::new);
         add(R.layout.fixed_matrix_layout, "fixed_matrix_layout", FixedMatrixLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
         add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
@@ -61,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_bottom_layout, "item_bottom_layout", ItemBottomLayoutBindingImpl::new);
         add(R.layout.item_gpacalculator, "item_gpacalculator", ItemGpacalculatorBindingImpl::new);
         add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
+        add(R.layout.latlong_edit_item, "latlong_edit_item", LatlongEditItemBindingImpl::new);
+        add(R.layout.latlong_item, "latlong_item", LatlongItemBindingImpl::new);
         add(R.layout.layout_four_pager_testimonial, "layout_four_pager_testimonial", LayoutFourPagerTestimonialBindingImpl::new);
         add(R.layout.layout_two_list_testimonial, "layout_two_list_testimonial", LayoutTwoListTestimonialBindingImpl::new);
         add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
@@ -71,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.list_list_item, "list_list_item", ListListItemBindingImpl::new);
         add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.long_text_item, "long_text_item", LongTextItemBindingImpl::new);
         add(R.layout.lotalty_detail, "lotalty_detail", LotaltyDetailBindingImpl::new);
         add(R.layout.loyalty_detail_three_layout, "loyalty_detail_three_layout", LoyaltyDetailThreeLayoutBindingImpl::new);
         add(R.layout.loyalty_detail_two_layout, "loyalty_detail_two_layout", LoyaltyDetailTwoLayoutBindingImpl::new);
@@ -80,11 +93,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.merge_app, "merge_app", MergeAppBindingImpl::new);
         add(R.layout.merge_app_item, "merge_app_item", MergeAppItemBindingImpl::new);
         add(R.layout.mission_full_width_layout, "mission_full_width_layout", MissionFullWidthLayoutBindingImpl::new);
+        add(R.layout.name_item, "name_item", NameItemBindingImpl::new);
+        add(R.layout.new_entry_data_fragment, "new_entry_data_fragment", NewEntryDataFragmentBindingImpl::new);
         add(R.layout.notelist_item_layout, "notelist_item_layout", NotelistItemLayoutBindingImpl::new);
+        add(R.layout.number_item, "number_item", NumberItemBindingImpl::new);
         add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
         add(R.layout.phone_field_layout1, "phone_field_layout1", PhoneFieldLayout1BindingImpl::new);
         add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
         add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
+        add(R.layout.relation_view, "relation_view", RelationViewBindingImpl::new);
         add(R.layout.review_header_type_three, "review_header_type_three", ReviewHeaderTypeThreeBindingImpl::new);
         add(R.layout.review_pager_item, "review_pager_item", ReviewPagerItemBindingImpl::new);
         add(R.layout.rl_footer, "rl_footer", RlFooterBindingImpl::new);
@@ -93,6 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.schedule_hour_layout, "schedule_hour_layout", ScheduleHourLayoutImpl::new);
         add(R.layout.search_fragment, "search_fragment", SearchFragmentBindingImpl::new);
         add(R.layout.search_places_item_list_layout, "search_places_item_list_layout", SearchPlacesItemListLayoutBindingImpl::new);
+        add(R.layout.sheet_data_type_item, "sheet_data_type_item", SheetDataTypeItemBindingImpl::new);
+        add(R.layout.sheet_details, "sheet_details", SheetDetailsBindingImpl::new);
+        add(R.layout.sheet_item_details_fragment, "sheet_item_details_fragment", SheetItemDetailsFragmentBindingImpl::new);
         add(R.layout.sign_up_password_field_layout, "sign_up_password_field_layout", SignUpPasswordFieldLayoutImpl::new);
         add(R.layout.tile_layout_icon_item_layout, "tile_layout_icon_item_layout", TileLayoutIconItemLayoutBindingImpl::new);
         add(R.layout.tile_layout_item_layout, "tile_layout_item_layout", TileLayoutItemLayoutBindingImpl::new);
@@ -102,6 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.toolbar_layout, "toolbar_layout", ToolbarLayoutBindingImpl::new);
         add(R.layout.twitter_layout, "twitter_layout", TwitterLayoutBindingImpl::new);
         add(R.layout.upload_image_fragment, "upload_image_fragment", UploadImageFragmentBindingImpl::new);
+        add(R.layout.url_item, "url_item", UrlItemBindingImpl::new);
+        add(R.layout.yes_no_item, "yes_no_item", YesNoItemBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {

@@ -22,6 +22,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.brivenia.core.views.CoreIconView;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -368,5 +369,27 @@ public class CoreBindingAdapter {
     /** A style size in sp on the content scale, times factor; null where the size is null or unknown. */
     public static Float contentTextSize(String size, Float factor) {
         return textSize(size, CONTENT_SP, factor);
+    }
+
+    /** Text given as simple HTML (bold, italics, line breaks, entities); null leaves the text. */
+    public static void setHtmlStringText(TextView view, String html) {
+        if (html != null) {
+            view.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        }
+    }
+
+    /** A field's text, and its hint while the field is empty, in the content scale. */
+    public static void setCoreContentTextSize(TextInputLayout view, String size, Float factor) {
+        if (view.getEditText() != null) {
+            setCoreContentTextSize(view.getEditText(), size, factor);
+        }
+    }
+
+    /** A field's label in the font of setCoreFont. */
+    public static void setCoreFont(TextInputLayout view, String font, String builtInFont, Boolean isTextview) {
+        TextView label = new TextView(view.getContext());
+        label.setTypeface(view.getTypeface());
+        setCoreFont(label, font, builtInFont, isTextview);
+        view.setTypeface(label.getTypeface());
     }
 }
