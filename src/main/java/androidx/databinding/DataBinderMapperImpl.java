@@ -48,12 +48,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.db_personal_value_layout, "db_personal_value_layout", DBPersonalValueLayoutBindingImpl::new);
         add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
         add(R.layout.doc_detail_item, "doc_detail_item", DocDetailItemBindingImpl::new);
+        add(R.layout.document_comman_list_row, "document_comman_list_row", DocumentCommanListRowBindingImpl::new);
+        add(R.layout.document_comman_view_fragment, "document_comman_view_fragment", DocumentCommanViewFragmentBindingImpl::new);
+        add(R.layout.document_drive_grid_row, "document_drive_grid_row", DocumentDriveGridRowBindingImpl::new);
+        add(R.layout.document_drive_list_fragment, "document_drive_list_fragment", DocumentDriveListFragmentBindingImpl::new);
         add(R.layout.fixed_matrix_layout, "fixed_matrix_layout", FixedMatrixLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
         add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
         add(R.layout.fragment_chat, "fragment_chat", FragmentChatBindingImpl::new);
         add(R.layout.fragment_chat_receiver_layout, "fragment_chat_receiver_layout", FragmentChatReceiverLayoutBindingImpl::new);
         add(R.layout.fragment_chat_sender_layout, "fragment_chat_sender_layout", FragmentChatSenderLayoutBindingImpl::new);
+        add(R.layout.fragment_my_files, "fragment_my_files", FragmentMyFilesBindingImpl::new);
         add(R.layout.fragment_note_details, "fragment_note_details", FragmentNoteDetailsBindingImpl::new);
         add(R.layout.fragment_note_list, "fragment_note_list", FragmentNoteListBindingImpl::new);
         add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
@@ -66,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.home_image_layout, "home_image_layout", HomeImageLayoutBindingImpl::new);
         add(R.layout.home_skew_layout_item, "home_skew_layout_item", HomeSkewLayoutItemBindingImpl::new);
         add(R.layout.home_stamp_layout, "home_stamp_layout", HomeStampLayoutBindingImpl::new);
+        add(R.layout.image_grid_adapter, "image_grid_adapter", ImageGridAdapterBindingImpl::new);
+        add(R.layout.image_list_adapter, "image_list_adapter", ImageListAdapterBindingImpl::new);
         add(R.layout.invoice_list_layout, "invoice_list_layout", InvoiceListLayoutBindingImpl::new);
         add(R.layout.invoice_redeem, "invoice_redeem", InvoiceRedeemBindingImpl::new);
         add(R.layout.item_bottom_layout, "item_bottom_layout", ItemBottomLayoutBindingImpl::new);
@@ -79,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.layout_video_media, "layout_video_media", LayoutVideoMediaBindingImpl::new);
         add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
         add(R.layout.linear_layout_item, "linear_layout_item", LinearLayoutItemBindingImpl::new);
+        add(R.layout.list_adapter, "list_adapter", ListAdapterBindingImpl::new);
         add(R.layout.list_layout_item, "list_layout_item", ListLayoutItemBindingImpl::new);
         add(R.layout.list_list_item, "list_list_item", ListListItemBindingImpl::new);
         add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
