@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new HashMap<>();
 
     static {
+        add(R.layout.attempted_question_fragment, "attempted_question_fragment", AttemptedQuestionFragmentBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
         add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
         add(R.layout.custom_form_header_layout, "custom_form_header_layout", CustomFormHeaderLayoutBindingImpl::new);
@@ -28,6 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.db_personal_details_layout2, "db_personal_details_layout2", DbPersonalDetailsLayout2BindingImpl::new);
         add(R.layout.db_personal_value_layout, "db_personal_value_layout", DBPersonalValueLayoutBindingImpl::new);
         add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
+        add(R.layout.flash_card_view_pager_item, "flash_card_view_pager_item", FlashCardViewPagerItemBindingImpl::new);
         add(R.layout.fragment_photo_facebook, "fragment_photo_facebook", FragmentPhotoFacebookBindingImpl::new);
         add(R.layout.fragment_quote_list, "fragment_quote_list", FragmentQuoteListBindingImpl::new);
         add(R.layout.fragment_rss_feed_fetails, "fragment_rss_feed_fetails", FragmentRssFeedFetailsBindingImpl::new);
@@ -37,8 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.layout_view_three_image_only, "layout_view_three_image_only", LayoutViewThreeImageOnlyBindingImpl::new);
         add(R.layout.load_more, "load_more", LoadMoreBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.multiple_choice_row_item, "multiple_choice_row_item", MultipleChoiceRowItemBindingImpl::new);
         add(R.layout.pager_quotes_layout, "pager_quotes_layout", PagerQuotesLayoutBindingImpl::new);
         add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
+        add(R.layout.question_detail_fragment, "question_detail_fragment", QuestionDetailFragmentBindingImpl::new);
+        add(R.layout.question_list_fragment, "question_list_fragment", QuestionListFragmentBindingImpl::new);
+        add(R.layout.quiz_base_recycler_view, "quiz_base_recycler_view", QuizBaseRecyclerViewBindingImpl::new);
         add(R.layout.rs_customblog_gallery_item, "rs_customblog_gallery_item", RsCustomblogGalleryItemBindingImpl::new);
         add(R.layout.twitter_layout, "twitter_layout", TwitterLayoutBindingImpl::new);
         add(R.layout.upload_image_fragment, "upload_image_fragment", UploadImageFragmentBindingImpl::new);

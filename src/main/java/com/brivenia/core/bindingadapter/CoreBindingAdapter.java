@@ -280,4 +280,16 @@ public class CoreBindingAdapter {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
     }
+
+    /**
+     * An icon of the icon font by name: shown as the glyph of the string resource of that name
+     * ("-" read as "_"; the font is not shipped), or the text as it is where there is none; in the
+     * named size times factor (null keeps the size).
+     */
+    public static void setCustomFontText(TextView view, String icon, String size, float factor) {
+        int glyph = icon == null ? 0 : view.getResources().getIdentifier(icon.replace('-', '_'), "string",
+                view.getContext().getPackageName());
+        view.setText(glyph != 0 ? view.getResources().getString(glyph) : icon);
+        applyTextSize(view, size, CONTENT_SP, factor);
+    }
 }

@@ -251,7 +251,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
 
             com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.attemptedQuestionCount, styleAndNavigationContentGet2);
             com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.attemptedQuestionCount, styleAndNavigationContentGet0);
-            com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.doubleLeftArrow, this.doubleLeftArrow.getResources().getString(R.string.appyslim_arrows_right_arrow1), styleAndNavigationActiveColor);
+            com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setTextTypeface(this.doubleLeftArrow, this.doubleLeftArrow.getResources().getString(R.string.appyslim_arrows_left_arrow1), styleAndNavigationActiveColor);
             com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setTextAlignment(this.noOfQuestionAttemptedText, styleAndNavigationSubheadingGet3);
             com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.noOfQuestionAttemptedText, styleAndNavigationSubheadingGet2);
             com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.noOfQuestionAttemptedText, styleAndNavigationSubheadingGet0);

@@ -19,7 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorym
 import java.util.List;
 
 /**
- * Binds one answer row: the first entry of styleAndNavigation.content is the answer text, and the
+ * Binds one answer row: the first entry of styleAndNavigation.content is the text's font, and the
  * stroke, background and text colours style it. The dirty bits are 0x1 styleAndNavigation, 0x2
  * bgColor, 0x4 textColor, 0x8 strokeColor and 0x10 full invalidation.
  */
