@@ -8,12 +8,16 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
@@ -276,9 +280,94 @@ public class CoreBindingAdapter {
         return view.getResources().getIdentifier(name, "drawable", view.getContext().getPackageName());
     }
 
+    /** The horizontal gravity of a style alignment name; -1 where the name is not one. */
+    public static int horizontalGravity(String align) {
+        if (align == null) {
+            return -1;
+        }
+        switch (align.trim().toLowerCase()) {
+            case "left":
+            case "start":
+                return Gravity.START;
+            case "center":
+            case "centre":
+                return Gravity.CENTER_HORIZONTAL;
+            case "right":
+            case "end":
+                return Gravity.END;
+            default:
+                return -1;
+        }
+    }
+
     private static int dp(View view, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 view.getResources().getDisplayMetrics()));
+    }
+
+    /** Fills the view with color at the given alpha (null is opaque as given); null leaves it. */
+    public static void setBackgroundColor(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundColor(withAlpha(color, alpha));
+        }
+    }
+
+    /**
+     * Shows text that may carry HTML links and makes its links open on a tap, each through a view
+     * intent for its address: a deep link to whichever app handles it, a web address the browser.
+     */
+    public static void registerDeeplinkOnView(TextView view, String text) {
+        view.setText(text == null ? null : Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT));
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** A round background: filled with color, edged with borderWidth dp (1 where null) of borderColor. */
+    public static void setCircularBg(View view, Integer color, Integer borderColor, Integer borderWidth) {
+        if (color == null && borderColor == null) {
+            return;
+        }
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        if (color != null) {
+            circle.setColor(color);
+        }
+        if (borderColor != null) {
+            circle.setStroke(dp(view, borderWidth == null ? 1f : borderWidth), borderColor);
+        }
+        view.setBackground(circle);
+    }
+
+    /** Tints the button's background in color at the given alpha; a null colour leaves it. */
+    public static void setButtonStyle(View view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setBackgroundTintList(ColorStateList.valueOf(withAlpha(color, alpha)));
+        }
+    }
+
+    /**
+     * Aligns a text view by a style alignment ("left", "center", "right"); viewType names what is
+     * aligned, the text ("text").
+     */
+    public static void setViewIndent(TextView view, String indent, String viewType) {
+        int gravity = horizontalGravity(indent);
+        if (gravity != -1) {
+            view.setGravity(gravity | Gravity.CENTER_VERTICAL);
+        }
+    }
+
+    /** Fills the card with backgroundColor and rounds it by cornerRadius dp (8 where null) where isRounded. */
+    public static void setCardViewStyle(CardView view, Integer backgroundColor, Boolean isRounded, Float cornerRadius) {
+        if (backgroundColor != null) {
+            view.setCardBackgroundColor(backgroundColor);
+        }
+        if (isRounded != null) {
+            view.setRadius(isRounded ? dp(view, cornerRadius == null ? 8f : cornerRadius) : 0f);
+        }
+    }
+
+    /** A style size in sp on the content scale, times factor; null where the size is null or unknown. */
+    public static Float contentTextSize(String size, Float factor) {
+        return textSize(size, CONTENT_SP, factor);
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /** Binding adapters of the quiz/poll pages. A null or empty style value leaves the view as it is. */
@@ -27,26 +27,13 @@ public class QuizPollBindingAdapter {
 
     /** An icon glyph (as the string resources hold them; the icon font is not shipped) in the given colour. */
     public static void setTextTypeface(TextView view, String icon, String color) {
-        view.setText(icon);
-        BindingAdapters.textColor(view, color);
+        LoyaltyBindingAdapter.setIconWithColor(view, icon, color, null);
     }
 
-    /** A round background filled with fillColor inside a 2dp strokeColor ring. */
-    public static void setCircleBg(View view, String strokeColor, String fillColor) {
-        Integer stroke = CoreBindingAdapter.parseColor(strokeColor);
-        Integer fill = CoreBindingAdapter.parseColor(fillColor);
-        if (stroke == null && fill == null) {
-            return;
-        }
-        GradientDrawable circle = new GradientDrawable();
-        circle.setShape(GradientDrawable.OVAL);
-        if (fill != null) {
-            circle.setColor(fill);
-        }
-        if (stroke != null) {
-            circle.setStroke(Math.round(2 * view.getResources().getDisplayMetrics().density), stroke);
-        }
-        view.setBackground(circle);
+    /** A round background filled with color inside a 2dp borderColor ring. */
+    public static void setCircleBg(View view, String color, String borderColor) {
+        CoreBindingAdapter.setCircularBg(view, CoreBindingAdapter.parseColor(color),
+                CoreBindingAdapter.parseColor(borderColor), 2);
     }
 
     /** An answer's box: filled with bgColor, edged with a 1dp strokeColor, its corners rounded by 8dp. */
