@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.add_new_item, "add_new_item", AddNewItemBindingImpl::new);
         add(R.layout.add_points_layout, "add_points_layout", AddPointsLayoutImpl::new);
         add(R.layout.as_signature_item, "as_signature_item", AsSignatureItemBindingImpl::new);
+        add(R.layout.attempted_question_fragment, "attempted_question_fragment", AttemptedQuestionFragmentBindingImpl::new);
         add(R.layout.base_navigation_item, "base_navigation_item", BaseNavigationItemBindingImpl::new);
         add(R.layout.base_page_loading_container, "base_page_loading_container", BasePageLoadingBarContainerBindingImpl::new);
         add(R.layout.checkbox_field_layout, "checkbox_field_layout", CheckboxFieldLayoutBindingImpl::new);
@@ -54,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.document_drive_list_fragment, "document_drive_list_fragment", DocumentDriveListFragmentBindingImpl::new);
         add(R.layout.fixed_matrix_layout, "fixed_matrix_layout", FixedMatrixLayoutBindingImpl::new);
         add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
+        add(R.layout.flash_card_view_pager_item, "flash_card_view_pager_item", FlashCardViewPagerItemBindingImpl::new);
         add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
         add(R.layout.fragment_chat, "fragment_chat", FragmentChatBindingImpl::new);
         add(R.layout.fragment_chat_receiver_layout, "fragment_chat_receiver_layout", FragmentChatReceiverLayoutBindingImpl::new);
@@ -101,6 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.merge_app, "merge_app", MergeAppBindingImpl::new);
         add(R.layout.merge_app_item, "merge_app_item", MergeAppItemBindingImpl::new);
         add(R.layout.mission_full_width_layout, "mission_full_width_layout", MissionFullWidthLayoutBindingImpl::new);
+        add(R.layout.multiple_choice_row_item, "multiple_choice_row_item", MultipleChoiceRowItemBindingImpl::new);
         add(R.layout.name_item, "name_item", NameItemBindingImpl::new);
         add(R.layout.new_entry_data_fragment, "new_entry_data_fragment", NewEntryDataFragmentBindingImpl::new);
         add(R.layout.notelist_item_layout, "notelist_item_layout", NotelistItemLayoutBindingImpl::new);
@@ -109,6 +112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.phone_field_layout1, "phone_field_layout1", PhoneFieldLayout1BindingImpl::new);
         add(R.layout.phone_with_county_code_layout, "phone_with_county_code_layout", PhoneWithCountyCodeLayoutBindingImpl::new);
         add(R.layout.photo_fragment, "photo_fragment", PhotoFragmentBindingImpl::new);
+        add(R.layout.question_detail_fragment, "question_detail_fragment", QuestionDetailFragmentBindingImpl::new);
+        add(R.layout.question_list_fragment, "question_list_fragment", QuestionListFragmentBindingImpl::new);
+        add(R.layout.quiz_base_recycler_view, "quiz_base_recycler_view", QuizBaseRecyclerViewBindingImpl::new);
         add(R.layout.relation_view, "relation_view", RelationViewBindingImpl::new);
         add(R.layout.review_header_type_three, "review_header_type_three", ReviewHeaderTypeThreeBindingImpl::new);
         add(R.layout.review_pager_item, "review_pager_item", ReviewPagerItemBindingImpl::new);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
-import com.kotlin.mNative.activity.home.fragments.pages.photo.databinding.PhotoBindingAdapter;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /** Binding adapters of the document pages. A null or empty style value leaves the view as it is. */
@@ -35,8 +34,9 @@ public class DocumentDriveBindingAdapter {
                 CoreBindingAdapter.parseColor(bgColor), 8f, null, null);
     }
 
-    /** The icon named by icon (as PhotoBindingAdapter.setText shows it) in the given colour. */
+    /** The icon named by icon (as CoreBindingAdapter.setCustomFontText shows it) in the given colour. */
     public static void setTextTypeface(TextView view, String icon, String color) {
-        PhotoBindingAdapter.setText(view, icon, color, null);
+        CoreBindingAdapter.setCustomFontText(view, icon, null, 1f);
+        BindingAdapters.textColor(view, color);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
-import com.kotlin.mNative.activity.home.fragments.pages.photo.databinding.PhotoBindingAdapter;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 
 /** Binding adapters of a folder page's items. A null or empty style value leaves the view as it is. */
@@ -19,9 +18,9 @@ public class FolderBindingAdapter {
                 CoreBindingAdapter.parseColor(backgroundColor), isRounded ? 8f : 0f, null, null);
     }
 
-    /** The icon named by icon (as PhotoBindingAdapter.setText shows it; "" shows none) at size sp. */
+    /** The icon named by icon (as CoreBindingAdapter.setCustomFontText shows it; "" shows none) at size sp. */
     public static void setIcon(TextView view, String icon, float size) {
-        PhotoBindingAdapter.setText(view, icon, null, null);
+        CoreBindingAdapter.setCustomFontText(view, icon, null, 1f);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 

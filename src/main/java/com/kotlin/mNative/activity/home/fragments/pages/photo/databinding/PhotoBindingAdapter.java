@@ -24,9 +24,7 @@ public class PhotoBindingAdapter {
      * read as "_"; other text shows as it is) in textColor on a round backColor background.
      */
     public static void setText(TextView view, String icon, String textColor, String backColor) {
-        int glyph = icon == null ? 0 : view.getResources().getIdentifier(icon.replace('-', '_'), "string",
-                view.getContext().getPackageName());
-        view.setText(glyph != 0 ? view.getResources().getString(glyph) : icon);
+        CoreBindingAdapter.setCustomFontText(view, icon, null, 1f);
         BindingAdapters.textColor(view, textColor);
         setBackColor(view, null, backColor, 128f);
     }
