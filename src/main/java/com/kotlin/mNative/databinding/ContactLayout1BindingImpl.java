@@ -322,12 +322,12 @@ public class ContactLayout1BindingImpl extends ContactLayout1Binding  {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            // ivImage shows where innerimage is an http address, tvIcon where the type is not
-            // "img".
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.ivImage, innerimageContainsHttp);
+            // ivImage's visibility input is the "not img" result, and tvIcon's is the "http"
+            // result.
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.ivImage, contactImageTypeNotImg);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setSrcImage(this.ivImage, innerimage, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, contactSubtext);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, contactImageTypeNotImg);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, innerimageContainsHttp);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, text);
         }
         if ((dirtyFlags & 0x24L) != 0) {

@@ -255,7 +255,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
 
             com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setImageSrc(this.ivCustomHeader, formItemHeaderImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormDescription, formItemFormDescriptionFromHtml);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormDescription, !formItemFormDescriptionEmpty);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormDescription, formItemFormDescriptionEmpty);
         }
         // Name and description share one color, size and font, so any style change restyles both.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -274,7 +274,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         if ((dirtyFlags & 0x14L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormName, formName);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormName, !formNameEmpty);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormName, formNameEmpty);
         }
     }
     // dirty flag

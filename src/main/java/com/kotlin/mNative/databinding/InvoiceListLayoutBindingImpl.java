@@ -266,9 +266,9 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mInvoiceNum, styleContentTextSize, 1.0f);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setViewIndent(this.mInvoiceNum, styleContentTextAlign, "text");
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mInvoiceNum, styleContentFonts, null, null);
-            // A hideBorder above 0 passes 0 and hides the line, and anything else passes 1, null
-            // included. For example, hideBorder 2 gives 0.
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mline, javaLangIntegerStyleHideBorder0 ? 0 : 1);
+            // A hideBorder above 0 passes 1, and anything else passes 0, null included. For
+            // example, hideBorder 2 gives 1.
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mline, javaLangIntegerStyleHideBorder0 ? 1 : 0);
 
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setLineViewColor(this.mline, styleBorderColor, null);
         }
@@ -289,7 +289,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
         flag 2 (0x4L): loadingProgressColor
         flag 3 (0x8L): style
         flag 4 (0x10L): null
-        flag 5 (0x20L): style.getHideBorder() > 0 ? 0 : 1
-        flag 6 (0x40L): style.getHideBorder() > 0 ? 0 : 1
+        flag 5 (0x20L): style.getHideBorder() > 0 ? 1 : 0
+        flag 6 (0x40L): style.getHideBorder() > 0 ? 1 : 0
     flag mapping end*/
 }

@@ -192,8 +192,8 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
                         dirtyFlags |= 0x40L;
                 }
             }
-                // read isScreenshot ? 1 : 0
-                isScreenshotViewVISIBLEViewGONE = isScreenshotValue ? 1 : 0;
+                // read isScreenshot ? 0 : 1
+                isScreenshotViewVISIBLEViewGONE = isScreenshotValue ? 0 : 1;
         }
         // 0x30 means style (0x10) or full invalidation.
         if ((dirtyFlags & 0x30L) != 0) {
@@ -255,15 +255,15 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView5, styleContentTextColor, 0.8f, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView5, styleContentTextSize, 1.0f);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView5, styleContentFonts, null, null);
-            // Passes 0 (hidden) when hideBorder is above 0, otherwise 1. For example, a null
-            // hideBorder gives 1.
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mline, javaLangIntegerStyleHideBorder0 ? 0 : 1);
+            // Passes 1 when hideBorder is above 0, otherwise 0. For example, a null hideBorder
+            // gives 0.
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mline, javaLangIntegerStyleHideBorder0 ? 1 : 0);
 
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setLineViewColor(this.mline, styleBorderColor, null);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            // isScreenshot true passes 1 and shows the image, and false or null passes 0.
+            // isScreenshot true passes 0, and false or null passes 1.
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mInvoiceImageView, isScreenshotViewVISIBLEViewGONE);
         }
         // Each string has its own mask: number 0x4, date 0x2, time 0x8. Changing one rewrites only
@@ -297,9 +297,9 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         flag 3 (0x8L): invoiceTime
         flag 4 (0x10L): style
         flag 5 (0x20L): null
-        flag 6 (0x40L): isScreenshot ? 1 : 0
-        flag 7 (0x80L): isScreenshot ? 1 : 0
-        flag 8 (0x100L): style.getHideBorder() > 0 ? 0 : 1
-        flag 9 (0x200L): style.getHideBorder() > 0 ? 0 : 1
+        flag 6 (0x40L): isScreenshot ? 0 : 1
+        flag 7 (0x80L): isScreenshot ? 0 : 1
+        flag 8 (0x100L): style.getHideBorder() > 0 ? 1 : 0
+        flag 9 (0x200L): style.getHideBorder() > 0 ? 1 : 0
     flag mapping end*/
 }

@@ -301,10 +301,10 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                 // read cardItem.carddesclaimer
                 cardItemCarddesclaimer = cardItem.getCarddesclaimer();
             }
-            // 1 shows the terms link, for a disclaimer with text. A null card, a null or an empty
-            // disclaimer gives 0 and hides it. It drives setIconVisibility on mTermCondition.
+            // The value is 1 only for an empty disclaimer. A null card or null disclaimer leaves
+            // 0, the same as non-empty text. It drives setIconVisibility on mTermCondition.
             if (cardItemCarddesclaimer != null) {
-                cardItemCarddesclaimerEmpty = cardItemCarddesclaimer.equals("") ? 0 : 1;
+                cardItemCarddesclaimerEmpty = cardItemCarddesclaimer.equals("") ? 1 : 0;
             }
             if((dirtyFlags & 0x210L) != 0) {
                 if(cardItemCarddesclaimerEmpty != 0) {
@@ -374,9 +374,10 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                 contentSize = styleContent.get(1);
                 contentColor = styleContent.get(2);
             }
-            // The 0/1 match goes to setIconVisibility: only the selected layout shows.
-            layout1Hidden = styleLayoutEqualsLayoutOne;
-            layout3Hidden = styleLayoutEqualsLayoutThree;
+            // XOR with 1 turns the 0/1 match into 1 whenever that layout is not the selected one.
+            // That value is passed to setIconVisibility.
+            layout1Hidden = styleLayoutEqualsLayoutOne ^ 1;
+            layout3Hidden = styleLayoutEqualsLayoutThree ^ 1;
         }
         if ((dirtyFlags & 0x300L) != 0 && language != null) {
             // read language.description
@@ -403,9 +404,9 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                         dirtyFlags |= 0x40000L;
                 }
             }
-            // Examples as layout1Hidden, layout2Hidden, layout3Hidden (1 shows): "1" gives 1, 0,
-            // 0. "2" or "4" gives 0, 1, 0. "3" gives 0, 0, 1. Any other value gives 0, 0, 0.
-            layout2Hidden = styleLayoutEqualsLayoutTwoOrFour;
+            // Examples as layout1Hidden, layout2Hidden, layout3Hidden: "1" gives 0, 1, 1. "2" or
+            // "4" gives 1, 0, 1. "3" gives 1, 1, 0. Null or any other value gives 1, 1, 1.
+            layout2Hidden = styleLayoutEqualsLayoutTwoOrFour ^ 1;
         }
 
         // The title takes the heading entries and the description takes the content entries. The

@@ -511,10 +511,10 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         if ((dirtyFlags & 0x1000180L) != 0) {
             if ((dirtyFlags & 0x1000080L) != 0) {
                 if (groupName != null) {
-                    // A null or empty group name leaves groupNameEmpty at 0 and hides tvGroupName;
-                    // a name gives 1 and shows it. The value is passed directly as the visibility
-                    // argument for tvGroupName.
-                    groupNameEmpty = groupName.equals("") ? 0 : 1;
+                    // A null group name leaves groupNameEmpty at 0; only an exact empty string
+                    // gives 1. The value is passed directly as the visibility argument for
+                    // tvGroupName.
+                    groupNameEmpty = groupName.equals("") ? 1 : 0;
                 }
                 if (groupNameEmpty != 0) {
                         dirtyFlags |= 0x10000000L;
@@ -582,7 +582,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         int hideInfo = 0;
         if ((dirtyFlags & 0x1004000L) != 0) {
             // safeUnbox treats a null Boolean as false, so an unset showInfoIcon hides the info
-            // icon and shows the info text.
+            // text and shows the info icon.
             showInfo = ViewDataBinding.safeUnbox(showInfoIcon) ? 1 : 0;
             if (showInfo != 0) {
                     dirtyFlags |= 0x4000000L | 0x40000000L;
@@ -766,8 +766,8 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         if ((dirtyFlags & 0x1004000L) != 0) {
                 // hideInfo and showInfo are complements, so switching showInfoIcon swaps which of
                 // the two views gets the 1.
-                BindingAdapters.setIconVisibility(this.tvInfo, showInfo);
-                BindingAdapters.setIconVisibility(this.tvInfoText, hideInfo);
+                BindingAdapters.setIconVisibility(this.tvInfo, hideInfo);
+                BindingAdapters.setIconVisibility(this.tvInfoText, showInfo);
         }
         if ((dirtyFlags & 0x1008000L) != 0) {
                 TextViewBindingAdapter.setText(this.tvInfoText, termsConditionsLabel);

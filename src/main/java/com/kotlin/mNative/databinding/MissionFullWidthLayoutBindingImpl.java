@@ -190,8 +190,9 @@ public class MissionFullWidthLayoutBindingImpl extends MissionFullWidthLayoutBin
         if ((dirtyFlags & 0xaL) != 0) {
 
             BindingAdapters.setViewBackgroundColor(this.mboundView3, styleBorderColor);
-            // mboundView3 takes the border color, and is hidden where hideBorder is 1.
-            BindingAdapters.setIconVisibility(this.mboundView3, safeUnboxStyleHideBorder == 1 ? 0 : 1);
+            // mboundView3 takes both the border color and the hideBorder value through the
+            // visibility adapter.
+            BindingAdapters.setIconVisibility(this.mboundView3, safeUnboxStyleHideBorder);
             BindingAdapters.setViewGravity(this.missionLayout, styleSubheading3);
             BindingAdapters.textColor(this.tvMissionLabel, styleSubheading2);
             // "bold" and 0.9 are passed the same on every pass; only the subheading entries vary.

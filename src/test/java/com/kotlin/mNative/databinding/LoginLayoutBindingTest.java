@@ -41,7 +41,7 @@ public class LoginLayoutBindingTest {
         LoginLayoutBinding binding = inflate();
         binding.setLoginPageLoadModel(new LoginPageLoadModel("Title", "Sign in", "Your email", "Your password",
                 "Log in", "Touch in", "Keep me", "Facebook"));
-        binding.setLoginStyleNavigation(new LoginStyleAndNavigation(3, "#ffffff", "#00ff00",
+        binding.setLoginStyleNavigation(new LoginStyleAndNavigation(1, "#ffffff", "#00ff00",
                 Arrays.asList("serif", "large", "#0000ff", "#ffffff"),
                 Arrays.asList("serif", "small", "#ff0000", "left"),
                 Arrays.asList("serif", "xlarge", "#00ff00", "right"),
@@ -69,7 +69,7 @@ public class LoginLayoutBindingTest {
         assertEquals(0xff00ff00, binding.tvActivateMessage.getCurrentTextColor());
         assertEquals(sp(binding.textValue, 26f * 0.75f), binding.textValue.getTextSize(), 0.01f);
         assertEquals(0xffff0000, binding.tvForgetPassword.getCurrentTextColor());
-        // Layout 3 shows the icon boxes; the loading colour reaches the included progress bar.
+        // Layout 1 shows the icon boxes; the loading colour reaches the included progress bar.
         assertEquals(View.VISIBLE, binding.tvIconEmail.getVisibility());
         assertEquals(Color.RED, binding.progressBar.progressBar.getIndeterminateTintList().getDefaultColor());
         assertEquals(View.VISIBLE, binding.liCheck.getVisibility());
@@ -85,14 +85,14 @@ public class LoginLayoutBindingTest {
         binding.executePendingBindings();
         int layoutColour = binding.tvForgetPassword.getCurrentTextColor();
         float layoutSize = binding.btnLogin.getTextSize();
-        binding.setLoginStyleNavigation(new LoginStyleAndNavigation(1, null, null,
+        binding.setLoginStyleNavigation(new LoginStyleAndNavigation(3, null, null,
                 Arrays.asList(null, null, null, null), Arrays.asList(null, null, "", null),
                 Arrays.asList(null, null, null, null), Arrays.asList(null, null), Arrays.asList(null, null)));
         binding.executePendingBindings();
 
         assertEquals(layoutColour, binding.tvForgetPassword.getCurrentTextColor());
         assertEquals(layoutSize, binding.btnLogin.getTextSize(), 0.01f);
-        // Layouts other than 3 hide the icon boxes; no remember-me value hides its row.
+        // Layout 3 hides the icon boxes; no remember-me value hides its row.
         assertEquals(View.GONE, binding.tvIconEmail.getVisibility());
         assertEquals(View.GONE, binding.liCheck.getVisibility());
     }

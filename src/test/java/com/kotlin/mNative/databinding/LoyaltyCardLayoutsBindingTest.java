@@ -138,12 +138,12 @@ public class LoyaltyCardLayoutsBindingTest {
         assertEquals(Color.BLUE, row.loyaltyCutsomView.getBorderColor());
         assertEquals(2f * row.getRoot().getResources().getDisplayMetrics().density,
                 row.loyaltyCutsomView.getBorderWidth(), 0.01f);
-        // A stamp name shows the icon view; any other name shows the glyph text in the icon colour.
-        assertEquals(View.GONE, row.mFreeIcon.getVisibility());
+        // A stamp name shows the glyph text in the icon colour; any other name the icon view.
+        assertEquals(View.VISIBLE, row.mFreeIcon.getVisibility());
         row.setVariable(BR.iconName, "★");
         row.setVariable(BR.bgColor, null);
         row.executePendingBindings();
-        assertEquals(View.VISIBLE, row.mFreeIcon.getVisibility());
+        assertEquals(View.GONE, row.mFreeIcon.getVisibility());
         assertEquals("★", row.mFreeIcon.getText().toString());
         assertEquals(Color.MAGENTA, row.mFreeIcon.getCurrentTextColor());
         assertEquals(Color.YELLOW, row.loyaltyCutsomView.getFillColor());
@@ -220,9 +220,9 @@ public class LoyaltyCardLayoutsBindingTest {
         binding.setValidateSecurityCode("Validate code");
         binding.setValidateManualChecking("Manual check-in");
         binding.setValidateScanningQRCode("Scan QR code");
-        binding.setIsEnterPointVisible(1);
-        binding.setIsManualCheckinVisible(1);
-        binding.setIsAddPointByQRVisible(null);
+        binding.setIsEnterPointVisible(View.VISIBLE);
+        binding.setIsManualCheckinVisible(null);
+        binding.setIsAddPointByQRVisible(View.GONE);
         binding.executePendingBindings();
 
         assertEquals("120 points", binding.tvAvailablePoints.getText().toString());
@@ -252,7 +252,7 @@ public class LoyaltyCardLayoutsBindingTest {
         binding.setPoints("120");
         binding.setPointTextColor("#e91e63");
         binding.setSecondaryButtonColor(Color.YELLOW);
-        binding.setIsQRVisible(1);
+        binding.setIsQRVisible(View.VISIBLE);
         binding.setIconColor(Color.BLUE);
         binding.setShowInfoIcon(true);
         binding.setTermsConditionsLabel("Terms and conditions");
@@ -295,7 +295,7 @@ public class LoyaltyCardLayoutsBindingTest {
         MembersCardContentLayout binding = inflate(R.layout.members_card_content_layout);
         binding.setGroupName("");
         binding.setShowInfoIcon(false);
-        binding.setIsQRVisible(0);
+        binding.setIsQRVisible(View.GONE);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.tvGroupName.getVisibility());
         assertEquals(View.GONE, binding.tvInfo.getVisibility());

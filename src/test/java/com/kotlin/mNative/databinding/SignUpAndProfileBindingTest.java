@@ -47,7 +47,7 @@ public class SignUpAndProfileBindingTest {
         return (T) binding;
     }
 
-    /** Layout 3 (icon boxes); fields [#f5f5f5 background, #111111 text]; icons [#123456, #654321]. */
+    /** Layout 1 or 2 shows icon boxes, 3 hides them; fields [#f5f5f5 background, #111111 text]; icons [#123456, #654321]. */
     private static LoginStyleAndNavigation style(int layout, String fieldBg, String fieldText) {
         return new LoginStyleAndNavigation(layout, "#ffffff", "#00ff00", Arrays.asList("serif", "large", "#0000ff", "#ffffff"),
                 Arrays.asList("serif", "small", "#ff0000", "center"), Arrays.asList("serif", "xlarge", "#00ff00", "right"),
@@ -67,7 +67,7 @@ public class SignUpAndProfileBindingTest {
         ActivitySignUpBinding binding = inflate(R.layout.activity_sign_up, ActivitySignUpBindingImpl.class);
         binding.setSignUp(new SignUp("Create account", "Have an account?", "Sign in"));
         binding.setScreenTitle("Sign up");
-        binding.setAppBarVisibility(0);
+        binding.setAppBarVisibility(View.GONE);
         binding.setBackButtonColor(Color.RED);
         binding.setHeadingIndent("center");
         binding.setHeadingColor(Color.BLUE);
@@ -97,7 +97,7 @@ public class SignUpAndProfileBindingTest {
 
     @Test
     public void signUpRowsTakeTheirFieldAndStyle() {
-        LoginStyleAndNavigation style = style(3, "#f5f5f5", "#111111");
+        LoginStyleAndNavigation style = style(1, "#f5f5f5", "#111111");
         PhoneFieldLayout1Binding phone = inflate(R.layout.phone_field_layout1, PhoneFieldLayout1BindingImpl.class);
         PhoneWithCountyCodeLayoutBinding withCode =
                 inflate(R.layout.phone_with_county_code_layout, PhoneWithCountyCodeLayoutBindingImpl.class);
@@ -114,7 +114,7 @@ public class SignUpAndProfileBindingTest {
         password.setVariable(BR.field, new FieldItem("Password", "K", 4));
         password.setVariable(BR.passwordStrengthText, "Strong");
         password.setVariable(BR.passwordFieldColor, "#00aa00");
-        password.setVariable(BR.errorFieldVisibility, 1);
+        password.setVariable(BR.errorFieldVisibility, View.VISIBLE);
         checkbox.setVariable(BR.optionItem, new OptionItem("I agree"));
         for (ViewDataBinding row : Arrays.asList(phone, withCode, password, checkbox)) {
             row.executePendingBindings();
@@ -146,8 +146,8 @@ public class SignUpAndProfileBindingTest {
         login.setEmail("old@example.com");
         binding.setLogindata(login);
         binding.setLoginPageLoadModel(new LoginPageLoadModel("Forgot", "Reset it", "Your email", null, "Send", null, null, null));
-        binding.setLoginStyleNavigation(style(3, "#f5f5f5", "#111111"));
-        binding.setShowSignUpText(0);
+        binding.setLoginStyleNavigation(style(1, "#f5f5f5", "#111111"));
+        binding.setShowSignUpText(View.GONE);
         binding.setForgotsignin("Sign in");
         binding.setWhite(Color.BLUE);
         binding.executePendingBindings();
@@ -178,8 +178,8 @@ public class SignUpAndProfileBindingTest {
         binding.setChangePasswordLoadModel(new ChangePasswordLoadModel("My profile", "Manage", "Update", "Privacy",
                 "Change password", "Change it", "Old", "New", "Confirm", "Change", "Delete account", "Delete it",
                 "Gone for good", "Delete", "Deactivate account", "Pause it", "Come back later", "Deactivate"));
-        binding.setLoginStyleNavigation(style(3, "#f5f5f5", "#111111"));
-        binding.setProfileLayout(3);
+        binding.setLoginStyleNavigation(style(1, "#f5f5f5", "#111111"));
+        binding.setProfileLayout(1);
         binding.setUserNameValue("Ada");
         binding.setProfileButtonBGInt(Color.BLUE);
         binding.setProfileBorderColor(Color.GRAY);
@@ -221,7 +221,7 @@ public class SignUpAndProfileBindingTest {
     }
 
     @Test
-    public void rowsOutsideLayoutThreeAndEmptyStyleValuesKeepTheLayoutsLook() {
+    public void rowsInLayoutThreeHideIconsAndEmptyStyleValuesKeepTheLayoutsLook() {
         PhoneFieldLayout1Binding phone = inflate(R.layout.phone_field_layout1, PhoneFieldLayout1BindingImpl.class);
         SignUpPasswordFieldLayout password =
                 inflate(R.layout.sign_up_password_field_layout, SignUpPasswordFieldLayoutImpl.class);
@@ -229,15 +229,15 @@ public class SignUpAndProfileBindingTest {
         int phoneColour = phone.etTextValue.getCurrentTextColor();
         View phoneCard = (View) phone.etTextValue.getParent();
         android.graphics.drawable.Drawable phoneCardBackground = phoneCard.getBackground();
-        phone.setSignUpStyle(style(1, null, ""));
+        phone.setSignUpStyle(style(3, null, ""));
         password.setSignUpStyle(style(2, null, null));
-        password.setErrorFieldVisibility(0);
+        password.setErrorFieldVisibility(View.GONE);
         phone.executePendingBindings();
         password.executePendingBindings();
 
         assertEquals(phoneColour, phone.etTextValue.getCurrentTextColor());
         assertEquals(View.GONE, phone.tvIcon.getVisibility());
-        assertEquals(View.GONE, password.tvIcon.getVisibility());
+        assertEquals(View.VISIBLE, password.tvIcon.getVisibility());
         assertEquals(View.GONE, password.tvPasswordInfo.getVisibility());
         // The border colour alone still draws the card; layout 2 is square.
         assertTrue(phoneCard.getBackground() != phoneCardBackground);

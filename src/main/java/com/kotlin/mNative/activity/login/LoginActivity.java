@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.login;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -38,11 +39,11 @@ public class LoginActivity extends AppCompatActivity {
         binding.setHeaderBarTextColor(barText);
         binding.setHeaderBarSize("medium");
         binding.setBackButtonColor(barText);
-        binding.setAppBarVisibility(1);
-        binding.setBackButtonVisibility(0);
+        binding.setAppBarVisibility(View.VISIBLE);
+        binding.setBackButtonVisibility(View.GONE);
         binding.setMedium("medium");
         binding.setRememberMe("1");
-        binding.setShowSignUpText(1);
+        binding.setShowSignUpText(View.VISIBLE);
         binding.setSignUp(getString(R.string.login_sign_up));
         int primary = Color.parseColor(getString(R.string.login_bar_color));
         binding.setRadioActiveColor(primary);

@@ -50,13 +50,17 @@ public class BindingAdapters {
         }
     }
 
-    /** 1 shows the view, anything else hides it (GONE). */
-    public static void setIconVisibility(View view, int visible) {
-        view.setVisibility(visible == 1 ? View.VISIBLE : View.GONE);
+    /**
+     * Shows or hides a view by a visibility value: 0 (View.VISIBLE) shows it, anything else (a
+     * hide flag of 1, View.GONE) hides it.
+     */
+    public static void setIconVisibility(View view, int hidden) {
+        view.setVisibility(hidden == 0 ? View.VISIBLE : View.GONE);
     }
 
-    public static void setIconVisibility(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    /** Hides the view where hidden is true. */
+    public static void setIconVisibility(View view, boolean hidden) {
+        view.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 
     /** Aligns the text of a text view. */
@@ -149,12 +153,12 @@ public class BindingAdapters {
     }
 
     /**
-     * An icon glyph in a text view: shown in layout 3 only (the layout with icon boxes), in
-     * iconColor on a backgroundColor box.
+     * An icon glyph in a text view, in iconColor on a backgroundColor box; hidden in layout 3,
+     * the layout without icon boxes (as the bindings hide its guidelines there too).
      */
     public static void setTextIconFromString(TextView view, String backgroundColor, String icon, String iconColor,
             Integer layout) {
-        if (layout == null || layout != 3) {
+        if (layout != null && layout == 3) {
             view.setVisibility(View.GONE);
             return;
         }

@@ -11,14 +11,14 @@ public class SignUpBindingAdapter {
     }
 
     /**
-     * A field's icon box: shown in layout 3 only, the icon in primaryColor on a secondaryColor box
-     * edged in borderColor.
+     * A field's icon box (hidden in layout 3, as setTextIconFromString), the icon in primaryColor on
+     * a secondaryColor box edged in borderColor.
      */
     public static void setSignUpIconStyle(TextView view, Integer layout, String borderColor, String primaryColor,
             String secondaryColor, String icon) {
         BindingAdapters.setTextIconFromString(view, null, icon, primaryColor, layout);
         if (view.getVisibility() == View.VISIBLE) {
-            BindingAdapters.setLayoutBackground(view, layout, borderColor, secondaryColor, 0, null);
+            BindingAdapters.setLayoutBackground(view, layout == null ? 0 : layout, borderColor, secondaryColor, 0, null);
         }
     }
 }

@@ -39,7 +39,7 @@ public class ChatBindingAdapter {
 
     /** Shown while the messages load. */
     public static void setProgressBar(ProgressBar view, boolean isLoading) {
-        BindingAdapters.setIconVisibility(view, isLoading);
+        BindingAdapters.setIconVisibility(view, !isLoading);
     }
 
     /** A sender's picture (see CoreBindingAdapter.setImageFromUrlOrDrawable). */
