@@ -28,8 +28,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.db_personal_details_layout2, "db_personal_details_layout2", DbPersonalDetailsLayout2BindingImpl::new);
         add(R.layout.db_personal_value_layout, "db_personal_value_layout", DBPersonalValueLayoutBindingImpl::new);
         add(R.layout.db_social_icons_layout, "db_social_icons_layout", DbSocialIconsLayoutBindingImpl::new);
+        add(R.layout.fragment_add_answer_forum, "fragment_add_answer_forum", FragmentAddAnswerForumBindingImpl::new);
+        add(R.layout.fragment_add_forum_question, "fragment_add_forum_question", FragmentAddForumQuestionBindingImpl::new);
+        add(R.layout.fragment_answerlist, "fragment_answerlist", FragmentAnswerlistBindingImpl::new);
+        add(R.layout.fragment_forumquestion, "fragment_forumquestion", FragmentForumquestionBindingImpl::new);
+        add(R.layout.fragment_forumquestionlist, "fragment_forumquestionlist", FragmentForumquestionlistBindingImpl::new);
         add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
+        add(R.layout.layout_answerlist_ask_question, "layout_answerlist_ask_question", LayoutAnswerlistAskQuestionBindingImpl::new);
         add(R.layout.login_layout, "login_layout", LoginLayoutBindingImpl::new);
+        add(R.layout.myquestion_list_item, "myquestion_list_item", MyquestionListItemBindingImpl::new);
     }
 
     private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
