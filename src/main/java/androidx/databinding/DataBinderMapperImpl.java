@@ -57,9 +57,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fixed_matrix_layout_item, "fixed_matrix_layout_item", FixedMatrixLayoutItemBindingImpl::new);
         add(R.layout.flash_card_view_pager_item, "flash_card_view_pager_item", FlashCardViewPagerItemBindingImpl::new);
         add(R.layout.forgot_password_activity, "forgot_password_activity", ForgotPasswordActivityBindingImpl::new);
+        add(R.layout.fragment_add_answer_forum, "fragment_add_answer_forum", FragmentAddAnswerForumBindingImpl::new);
+        add(R.layout.fragment_add_forum_question, "fragment_add_forum_question", FragmentAddForumQuestionBindingImpl::new);
+        add(R.layout.fragment_answerlist, "fragment_answerlist", FragmentAnswerlistBindingImpl::new);
         add(R.layout.fragment_chat, "fragment_chat", FragmentChatBindingImpl::new);
         add(R.layout.fragment_chat_receiver_layout, "fragment_chat_receiver_layout", FragmentChatReceiverLayoutBindingImpl::new);
         add(R.layout.fragment_chat_sender_layout, "fragment_chat_sender_layout", FragmentChatSenderLayoutBindingImpl::new);
+        add(R.layout.fragment_forumquestion, "fragment_forumquestion", FragmentForumquestionBindingImpl::new);
+        add(R.layout.fragment_forumquestionlist, "fragment_forumquestionlist", FragmentForumquestionlistBindingImpl::new);
         add(R.layout.fragment_my_files, "fragment_my_files", FragmentMyFilesBindingImpl::new);
         add(R.layout.fragment_note_details, "fragment_note_details", FragmentNoteDetailsBindingImpl::new);
         add(R.layout.fragment_note_list, "fragment_note_list", FragmentNoteListBindingImpl::new);
@@ -82,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.label_field_layout, "label_field_layout", LabelFieldLayoutBindingImpl::new);
         add(R.layout.latlong_edit_item, "latlong_edit_item", LatlongEditItemBindingImpl::new);
         add(R.layout.latlong_item, "latlong_item", LatlongItemBindingImpl::new);
+        add(R.layout.layout_answerlist_ask_question, "layout_answerlist_ask_question", LayoutAnswerlistAskQuestionBindingImpl::new);
         add(R.layout.layout_four_pager_testimonial, "layout_four_pager_testimonial", LayoutFourPagerTestimonialBindingImpl::new);
         add(R.layout.layout_two_list_testimonial, "layout_two_list_testimonial", LayoutTwoListTestimonialBindingImpl::new);
         add(R.layout.layout_video_item, "layout_video_item", LayoutVideoItemBindingImpl::new);
@@ -104,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.merge_app_item, "merge_app_item", MergeAppItemBindingImpl::new);
         add(R.layout.mission_full_width_layout, "mission_full_width_layout", MissionFullWidthLayoutBindingImpl::new);
         add(R.layout.multiple_choice_row_item, "multiple_choice_row_item", MultipleChoiceRowItemBindingImpl::new);
+        add(R.layout.myquestion_list_item, "myquestion_list_item", MyquestionListItemBindingImpl::new);
         add(R.layout.name_item, "name_item", NameItemBindingImpl::new);
         add(R.layout.new_entry_data_fragment, "new_entry_data_fragment", NewEntryDataFragmentBindingImpl::new);
         add(R.layout.notelist_item_layout, "notelist_item_layout", NotelistItemLayoutBindingImpl::new);

@@ -16,9 +16,9 @@ public class LoyaltyBindingAdapter {
     private LoyaltyBindingAdapter() {
     }
 
-    /** An icon glyph in a text view, in color and, where given, sizeSp. */
+    /** An icon (as CoreBindingAdapter.setCustomFontText shows it) in color and, where given, sizeSp. */
     public static void setIconWithColor(TextView view, String icon, String color, Integer sizeSp) {
-        view.setText(icon);
+        CoreBindingAdapter.setCustomFontText(view, icon, null, 1f);
         BindingAdapters.textColor(view, color);
         if (sizeSp != null) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
