@@ -204,9 +204,10 @@ public class CoreBindingAdapter {
 
     /**
      * Shows an image named by url: a drawable resource name, a file, content or resource URI, or
-     * an http(s) address fetched off the main thread. The placeholder (a drawable name) shows
-     * until then and where the image fails; isCircle, cornerRadius (dp), isCenterCrop, scaleType
-     * and adjustViewBounds shape it; hideIfEmpty hides the view where url is empty.
+     * an http(s) address fetched off the main thread. What the view showed goes first; the
+     * placeholder (a drawable name), where given, shows until then and where the image fails;
+     * isCircle, cornerRadius (dp), isCenterCrop, scaleType and adjustViewBounds shape it;
+     * hideIfEmpty hides the view where url is empty.
      */
     public static void setImageFromUrlOrDrawable(ImageView view, String url, String placeholder, Boolean isCircle,
             Boolean isCenterCrop, Float cornerRadius, ImageView.ScaleType scaleType, Boolean adjustViewBounds,
@@ -226,6 +227,8 @@ public class CoreBindingAdapter {
         int placeholderId = drawableId(view, placeholder);
         if (placeholderId != 0) {
             view.setImageResource(placeholderId);
+        } else {
+            view.setImageDrawable(null);
         }
         synchronized (sRequested) {
             sRequested.put(view, url);

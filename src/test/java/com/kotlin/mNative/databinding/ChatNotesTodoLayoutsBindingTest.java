@@ -153,7 +153,7 @@ public class ChatNotesTodoLayoutsBindingTest {
     @Test
     public void noteListShowsARoundAddButton() {
         FragmentNoteListBinding binding = inflate(R.layout.fragment_note_list, FragmentNoteListBindingImpl.class);
-        binding.setIconName("+");
+        binding.setIconName("icon-plus-3");
         binding.setIconColor("#ff0000");
         binding.setTextColor("#ffffff");
         binding.executePendingBindings();

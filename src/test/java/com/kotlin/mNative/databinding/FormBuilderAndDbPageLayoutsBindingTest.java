@@ -249,15 +249,20 @@ public class FormBuilderAndDbPageLayoutsBindingTest {
     }
 
     @Test
-    public void socialIconShowsTheNetworksLetterOnARoundBadge() {
+    public void socialIconShowsTheNetworksIconOnARoundBadge() {
         DbSocialIconsLayoutBinding binding = inflate(R.layout.db_social_icons_layout, DbSocialIconsLayoutBindingImpl.class);
-        assertTrue(binding.setVariable(BR.icon_name, "facebook"));
+        assertTrue(binding.setVariable(BR.icon_name, "facebook_icon"));
         assertTrue(binding.setVariable(BR.icon_back_color, "#3b5998"));
         assertTrue(binding.setVariable(BR.icon_color, "#ffffff"));
         binding.executePendingBindings();
 
-        assertEquals("F", binding.iconTextview.getText().toString());
+        assertEquals("f", binding.iconTextview.getText().toString());
         assertEquals(Color.WHITE, binding.iconTextview.getCurrentTextColor());
         assertEquals(0xff3b5998, fill(binding.iconTextview.getBackground()));
+
+        // A name with no string of its own shows as it is.
+        binding.setVariable(BR.icon_name, "icon-twitter");
+        binding.executePendingBindings();
+        assertEquals("icon-twitter", binding.iconTextview.getText().toString());
     }
 }

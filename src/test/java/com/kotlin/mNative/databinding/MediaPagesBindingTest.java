@@ -188,6 +188,7 @@ public class MediaPagesBindingTest {
         binding.setVariable(BR.showDefaultVideo, true);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.ivUrl.getVisibility());
+        assertNull(binding.ivUrl.getDrawable());
     }
 
     @Test
@@ -229,6 +230,11 @@ public class MediaPagesBindingTest {
         assertEquals("icon-youtube", binding.youtubeTv.getContentDescription());
         assertEquals(Color.WHITE, binding.youtubeTv.getIconColor());
         assertEquals(0xffff0000, fill(binding.youtubeTv));
+
+        // The row bound again to an item without a picture keeps nothing of the last one.
+        binding.setMedia(new MediaGallaryItem(null, "Next"));
+        binding.executePendingBindings();
+        assertNull(binding.mediaIv.getDrawable());
     }
 
     @Test

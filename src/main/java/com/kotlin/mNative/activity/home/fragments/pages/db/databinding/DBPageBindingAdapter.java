@@ -52,11 +52,11 @@ public class DBPageBindingAdapter {
     }
 
     /**
-     * A social network's icon: its name's first letter (the icon font is not shipped) in
-     * iconColor on a round iconBackColor badge.
+     * A social network's icon (see CoreBindingAdapter.setCustomFontText) in iconColor on a round
+     * iconBackColor badge.
      */
     public static void setTextFontIcon(TextView view, String iconName, String iconBackColor, String iconColor) {
-        view.setText(iconName == null || iconName.isEmpty() ? "" : iconName.substring(0, 1).toUpperCase());
+        CoreBindingAdapter.setCustomFontText(view, iconName, null, 1f);
         BindingAdapters.textColor(view, iconColor);
         CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, CoreBindingAdapter.parseColor(iconBackColor),
                 100f, null, null);

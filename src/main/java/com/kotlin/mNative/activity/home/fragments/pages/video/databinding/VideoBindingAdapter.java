@@ -13,15 +13,13 @@ public class VideoBindingAdapter {
 
     /**
      * A video's thumbnail: srcURL, or placeholderURL where there is none. With neither, the view
-     * keeps its default picture where showDefaultVideo is true and is hidden otherwise.
+     * shows only its background where showDefaultVideo is true and is hidden otherwise.
      */
     public static void setVideoImage(ImageView view, String srcURL, String placeholderURL, Boolean showDefaultVideo) {
         String url = srcURL == null || srcURL.trim().isEmpty() ? placeholderURL : srcURL;
         boolean none = url == null || url.trim().isEmpty();
         view.setVisibility(none && !Boolean.TRUE.equals(showDefaultVideo) ? View.GONE : View.VISIBLE);
-        if (!none) {
-            CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, null, null, null, null, null, null, null);
-        }
+        CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, null, null, null, null, null, null, null);
     }
 
     /** A background of the given colour with its corners rounded by radius dp; null leaves the view's. */

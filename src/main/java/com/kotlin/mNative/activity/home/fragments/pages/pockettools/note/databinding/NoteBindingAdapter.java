@@ -57,9 +57,9 @@ public class NoteBindingAdapter {
         view.setText(text);
     }
 
-    /** A round button showing the icon glyph in iconColor on a backgroundColor circle. */
+    /** A round button showing the icon (see CoreBindingAdapter.setCustomFontText) in iconColor on a backgroundColor circle. */
     public static void setTextFontIcon(TextView view, String icon, String backgroundColor, String iconColor) {
-        view.setText(icon);
+        CoreBindingAdapter.setCustomFontText(view, icon, null, 1f);
         BindingAdapters.textColor(view, iconColor);
         Integer fill = CoreBindingAdapter.parseColor(backgroundColor);
         if (fill != null) {
