@@ -22,10 +22,12 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.brivenia.core.views.CoreIconView;
+import com.google.android.material.internal.CollapsingTextHelper;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -108,14 +110,15 @@ public class CoreBindingAdapter {
     }
 
     /**
-     * The style's font family in the built-in weight ("bold", "italic", "boldItalic"; "medium" or
-     * null is regular). Nothing to do where both are null. isTextview names what the caller binds.
+     * The style's font family in the built-in weight ("bold", "italic", "boldItalic"; "medium" is
+     * regular; null keeps the view's). Nothing to do where both are null. isTextview names what
+     * the caller binds.
      */
     public static void setCoreFont(TextView view, String font, String builtInFont, Boolean isTextview) {
         if ((font == null || font.isEmpty()) && builtInFont == null) {
             return;
         }
-        int style = Typeface.NORMAL;
+        int style = builtInFont == null && view.getTypeface() != null ? view.getTypeface().getStyle() : Typeface.NORMAL;
         if ("bold".equals(builtInFont)) {
             style = Typeface.BOLD;
         } else if ("italic".equals(builtInFont)) {
@@ -381,11 +384,22 @@ public class CoreBindingAdapter {
         }
     }
 
-    /** A field's text, and its hint while the field is empty, in the content scale. */
+    /** A field's label (its floating hint) in the content scale; the field's text keeps its size. */
     public static void setCoreContentTextSize(TextInputLayout view, String size, Float factor) {
-        if (view.getEditText() != null) {
-            setCoreContentTextSize(view.getEditText(), size, factor);
+        Float sp = textSize(size, CONTENT_SP, factor);
+        if (sp == null) {
+            return;
         }
+        try {
+            // Material 1.4 sizes the floating label only through a text appearance resource.
+            Field label = TextInputLayout.class.getDeclaredField("collapsingTextHelper");
+            label.setAccessible(true);
+            ((CollapsingTextHelper) label.get(view)).setCollapsedTextSize(
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, view.getResources().getDisplayMetrics()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        view.requestLayout();
     }
 
     /** A field's label in the font of setCoreFont. */

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.internal.CollapsingTextHelper;
 import com.google.android.material.textfield.TextInputLayout;
 import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
@@ -36,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 /** The app-sheet page: its new-entry form rows and its sheet screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +114,26 @@ public class AppSheetLayoutsBindingTest {
         checkFieldRow(binding, binding.name, binding.nameInput);
     }
 
+    /** The size of a field's floating label, which Material 1.4 keeps to itself. */
+    private static float labelSize(TextInputLayout name) throws ReflectiveOperationException {
+        Field label = TextInputLayout.class.getDeclaredField("collapsingTextHelper");
+        label.setAccessible(true);
+        return ((CollapsingTextHelper) label.get(name)).getCollapsedTextSize();
+    }
+
     @Test
-    public void numberRow() {
+    public void numberRow() throws ReflectiveOperationException {
         NumberItemBinding binding = inflate(R.layout.number_item, NumberItemBindingImpl.class);
+        float layoutSize = binding.nameInput.getTextSize();
+        // The label's size sizes the label; the input keeps the layout's where content has none.
+        binding.setStyleNavigation(new StyleAndNavigation(null, "", null, null, null, asList(null, "20", null),
+                asList(null, null, null), asList(null, null, null, null), asList(null, null, null, null),
+                asList(null, null, null, null, null)));
+        binding.executePendingBindings();
+        assertEquals(sp(binding.name, 20f), labelSize(binding.name), 0.01f);
+        assertEquals(layoutSize, binding.nameInput.getTextSize(), 0.01f);
         checkFieldRow(binding, binding.name, binding.nameInput);
+        assertEquals(sp(binding.name, 18f), labelSize(binding.name), 0.01f);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -152,6 +153,9 @@ public class FormBuilderAndDbPageLayoutsBindingTest {
         // Content [serif, large, green]: 16sp on the content scale.
         assertEquals(Color.GREEN, binding.tvFormDescription.getCurrentTextColor());
         assertEquals(sp(binding.tvFormName, 16f), binding.tvFormName.getTextSize(), 0.01f);
+        // A font without a weight keeps the layout's bold on the name.
+        assertTrue((binding.tvFormName.getTypeface().getStyle() & Typeface.BOLD) != 0);
+        assertFalse((binding.tvFormDescription.getTypeface().getStyle() & Typeface.BOLD) != 0);
 
         binding.setFormName("");
         binding.setFormItem(new FormItem("", null));

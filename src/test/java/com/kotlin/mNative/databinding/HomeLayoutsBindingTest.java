@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -377,6 +378,18 @@ public class HomeLayoutsBindingTest {
         row.executePendingBindings();
         assertEquals(Color.GREEN, row.title.getCurrentTextColor());
         assertSame(row.flIcon, row.iconText.getParent());
+    }
+
+    @Test
+    @Config(qualifiers = "ar-ldrtl")
+    public void listTitleStartsAtTheRightInARightToLeftLocale() {
+        ListListItemBinding row = inflate(R.layout.list_list_item, ListListItemBindingImpl.class);
+        row.title.setText("News");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(row.getRoot());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, row.title.getLayoutDirection());
+        assertTrue(row.title.getLayout().getLineLeft(0) > row.title.getWidth() / 2f);
     }
 
     @Test

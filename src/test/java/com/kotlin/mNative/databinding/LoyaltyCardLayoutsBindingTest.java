@@ -183,6 +183,14 @@ public class LoyaltyCardLayoutsBindingTest {
         assertEquals(View.VISIBLE, binding.mline.getVisibility());
         assertEquals(0xff123456, ((ColorDrawable) binding.mline.getBackground()).getColor());
         assertEquals(Color.BLUE, binding.progressBar.progressBar.getIndeterminateTintList().getDefaultColor());
+        // Content alignment "right": the image at the end of its row, number and date readable.
+        View root = binding.getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals(1080 - binding.mTitleView.getPaddingEnd(), binding.mInvoiceImage.getRight());
+        assertTrue(binding.mInvoiceNum.getWidth() > 0 && binding.mInvoiceDate.getWidth() > 0);
+        assertTrue(binding.mInvoiceNum.getTop() >= binding.mInvoiceImage.getBottom());
 
         binding.setStyle(style("1", 1));
         binding.executePendingBindings();

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
 
 /**
@@ -79,7 +81,7 @@ public class BindingAdapters {
 
     /**
      * Aligns a view: its content where it has a gravity of its own (a text view or layout), or
-     * else its place in a LinearLayout or FrameLayout parent.
+     * else its place in a LinearLayout, FrameLayout or ConstraintLayout parent.
      */
     public static void setViewGravity(View view, String gravity) {
         int value = CoreBindingAdapter.horizontalGravity(gravity);
@@ -98,6 +100,11 @@ public class BindingAdapters {
                 ((LinearLayout.LayoutParams) params).gravity = value;
             } else if (params instanceof FrameLayout.LayoutParams) {
                 ((FrameLayout.LayoutParams) params).gravity = value;
+            } else if (params instanceof ConstraintLayout.LayoutParams) {
+                ConstraintLayout.LayoutParams place = (ConstraintLayout.LayoutParams) params;
+                place.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                place.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+                place.horizontalBias = value == Gravity.START ? 0f : value == Gravity.END ? 1f : 0.5f;
             } else {
                 return;
             }
