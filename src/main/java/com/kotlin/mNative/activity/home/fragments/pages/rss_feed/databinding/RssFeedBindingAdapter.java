@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,12 +41,6 @@ public class RssFeedBindingAdapter {
 
     /** A round background of the given colour. */
     public static void backgroundCircularColor(View view, String color) {
-        Integer value = CoreBindingAdapter.parseColor(color);
-        if (value != null) {
-            GradientDrawable circle = new GradientDrawable();
-            circle.setShape(GradientDrawable.OVAL);
-            circle.setColor(value);
-            view.setBackground(circle);
-        }
+        CoreBindingAdapter.setCircularBg(view, CoreBindingAdapter.parseColor(color), null, null);
     }
 }

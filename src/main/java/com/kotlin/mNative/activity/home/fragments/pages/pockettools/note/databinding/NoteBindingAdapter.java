@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,16 +56,13 @@ public class NoteBindingAdapter {
         view.setText(text);
     }
 
-    /** A round button showing the icon (see CoreBindingAdapter.setCustomFontText) in iconColor on a backgroundColor circle. */
+    /**
+     * A round button showing the icon (see CoreBindingAdapter.setCustomFontText) in iconColor on a
+     * backgroundColor circle.
+     */
     public static void setTextFontIcon(TextView view, String icon, String backgroundColor, String iconColor) {
         CoreBindingAdapter.setCustomFontText(view, icon, null, 1f);
         BindingAdapters.textColor(view, iconColor);
-        Integer fill = CoreBindingAdapter.parseColor(backgroundColor);
-        if (fill != null) {
-            GradientDrawable circle = new GradientDrawable();
-            circle.setShape(GradientDrawable.OVAL);
-            circle.setColor(fill);
-            view.setBackground(circle);
-        }
+        CoreBindingAdapter.setCircularBg(view, CoreBindingAdapter.parseColor(backgroundColor), null, null);
     }
 }
