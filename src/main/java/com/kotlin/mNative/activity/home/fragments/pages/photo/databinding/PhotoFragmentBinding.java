@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.photo.databinding;
 
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -21,9 +22,14 @@ public class PhotoFragmentBinding {
         CoreBindingAdapter.setCoreFont(view, font, builtInFont, null);
     }
 
+    /** A null colour leaves the bar in the theme's colour, or puts it back there after a colour. */
     public static void setLoadingProgressStyle(ProgressBar view, Integer color) {
         if (color != null) {
             view.setIndeterminateTintList(ColorStateList.valueOf(color));
+        } else if (view.getIndeterminateTintList() != null) {
+            TypedArray theme = view.getContext().obtainStyledAttributes(new int[] {android.R.attr.colorControlActivated});
+            view.setIndeterminateTintList(theme.getColorStateList(0));
+            theme.recycle();
         }
     }
 }
