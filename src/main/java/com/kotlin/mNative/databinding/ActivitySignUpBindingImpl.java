@@ -398,7 +398,9 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
 
                 // read " " + signUp.signUpIn
-                signUpInWithSpace = " " + signUpIn;
+                if (signUpIn != null) {
+                    signUpInWithSpace = " " + signUpIn;
+                }
         }
         // 0x48000 is the backButtonVisibility bit 0x8000 plus the full-rebind bit.
         if ((dirtyFlags & 0x48000L) != 0) {

@@ -65,6 +65,9 @@ public class SignUpAndProfileBindingTest {
     @Test
     public void signUpScreenShowsItsTextsInTheirStyle() {
         ActivitySignUpBinding binding = inflate(R.layout.activity_sign_up, ActivitySignUpBindingImpl.class);
+        // Bound before its texts are set, the sign-in link stays empty.
+        binding.executePendingBindings();
+        assertEquals("", text(binding.signInLayout.getChildAt(1)));
         binding.setSignUp(new SignUp("Create account", "Have an account?", "Sign in"));
         binding.setScreenTitle("Sign up");
         binding.setAppBarVisibility(View.GONE);
