@@ -89,10 +89,10 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         }
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
 
-        // A null colour leaves the bar in the theme's colour.
-        if ((dirtyFlags & 0x3L) != 0 && loadingProgressColor != null) {
+        // A null colour leaves the bar in the theme's colour, or puts it back there after a colour.
+        if ((dirtyFlags & 0x3L) != 0) {
 
-            this.progressBar.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(loadingProgressColor));
+            com.kotlin.mNative.activity.home.fragments.pages.photo.databinding.PhotoFragmentBinding.setLoadingProgressStyle(this.progressBar, loadingProgressColor);
         }
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -52,6 +53,15 @@ public class BasePageLoadingBarContainerBindingTest {
         binding.setLoadingProgressColor(null);
         binding.executePendingBindings();
         assertNull(binding.progressBar.getIndeterminateTintList());
+
+        // A colour taken away again puts the bar back in the theme's colour (AppTheme's #3f51b5).
+        binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(inflater.getContext(), R.style.AppTheme)),
+                R.layout.base_page_loading_container, null, false);
+        binding.setLoadingProgressColor(Color.RED);
+        binding.executePendingBindings();
+        binding.setLoadingProgressColor(null);
+        binding.executePendingBindings();
+        assertEquals(0xff3f51b5, binding.progressBar.getIndeterminateTintList().getDefaultColor());
     }
 
     @Test
