@@ -182,7 +182,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         int errorFieldVisibilityInt = 0;
         FieldItem field = mField;
         java.lang.String signUpStyleLoginBorderColor = null;
-        int signUpStyleLoginLayoutInt3ViewFVISIBLEViewGONE = 0;
+        int signUpStyleLoginLayoutEquals3 = 0;
         java.lang.String fieldGetFieldType = null;
         java.lang.String etTextValueAndroidStringFieldLebal = null;
         int fieldGetFieldTypeId = 0;
@@ -254,8 +254,8 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
             // that 0 is never applied.
             if((dirtyFlags & 0x44L) != 0) {
                 // 1 when the login layout is style 3, otherwise 0
-                signUpStyleLoginLayoutInt3ViewFVISIBLEViewGONE = signUpStyleLoginLayoutInt3 == 3 ? 1 : 0;
-                if(signUpStyleLoginLayoutInt3ViewFVISIBLEViewGONE != 0) {
+                signUpStyleLoginLayoutEquals3 = signUpStyleLoginLayoutInt3 == 3 ? 1 : 0;
+                if(signUpStyleLoginLayoutEquals3 != 0) {
                         // These bits are set only on the local copy. No mask below tests 0x80 or
                         // 0x100, so they do not change which views update.
                         dirtyFlags |= 0x100L;
@@ -297,8 +297,8 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
 
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, signUpStyleLoginFieldBgColor1);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, signUpStyleLoginFieldBgColor1);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.guideline, signUpStyleLoginLayoutInt3ViewFVISIBLEViewGONE);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, signUpStyleLoginLayoutInt3ViewFVISIBLEViewGONE);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.guideline, signUpStyleLoginLayoutEquals3);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, signUpStyleLoginLayoutEquals3);
         }
         // Text sizes come from an integer resource and are applied only on a full invalidate. No
         // setter triggers them again.
