@@ -160,20 +160,18 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
                 }
 
 
-                // get(2) requires secondaryButton to hold at least three entries. Otherwise
-                // List.get throws IndexOutOfBoundsException.
+                // An entry that a shorter list lacks reads as null.
                 if (styleAndNavigationSecondaryButton != null) {
-                    // read styleAndNavigation.secondaryButton.get(2)
-                    styleAndNavigationSecondaryButton2 = styleAndNavigationSecondaryButton.get(2);
+                    // read styleAndNavigation.secondaryButton[2]
+                    styleAndNavigationSecondaryButton2 = getFromList(styleAndNavigationSecondaryButton, 2);
                 }
-                // get(3) requires button to hold at least four entries.
                 if (styleAndNavigationButton != null) {
-                    // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
-                    // read styleAndNavigation.button.get(2)
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
-                    // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    // read styleAndNavigation.button[1]
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
+                    // read styleAndNavigation.button[2]
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
+                    // read styleAndNavigation.button[3]
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                 }
         }
         // batch finished

@@ -212,20 +212,19 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding  {
             }
 
 
-            // Indexes 1 and 2 are read, so each list needs at least three entries; otherwise
-            // List.get throws IndexOutOfBoundsException. Index 1 feeds text size and index 2 feeds
-            // colour below.
+            // Indexes 1 and 2 are read; an entry that a shorter list lacks reads as null. Index 1
+            // feeds text size and index 2 feeds colour below.
             if(styleNavigationLebel != null) {
                 // read styleNavigation.getLebel()[1]
-                styleNavigationLebelInt1 = styleNavigationLebel.get(1);
+                styleNavigationLebelInt1 = getFromList(styleNavigationLebel, 1);
                 // read styleNavigation.getLebel()[2]
-                styleNavigationLebelInt2 = styleNavigationLebel.get(2);
+                styleNavigationLebelInt2 = getFromList(styleNavigationLebel, 2);
             }
             if(styleNavigationContent != null) {
                 // read styleNavigation.getContent()[1]
-                styleNavigationContentInt1 = styleNavigationContent.get(1);
+                styleNavigationContentInt1 = getFromList(styleNavigationContent, 1);
                 // read styleNavigation.getContent()[2]
-                styleNavigationContentInt2 = styleNavigationContent.get(2);
+                styleNavigationContentInt2 = getFromList(styleNavigationContent, 2);
             }
         }
         // 0x18 is languageSetting (0x8) or invalidate all.

@@ -203,18 +203,17 @@ public class AddNewItemBindingImpl extends AddNewItemBinding  {
             }
 
 
-            // lebel is read at indexes 1 and 2, so it needs at least three entries. content is
-            // read at index 1, so it needs two. List.get throws IndexOutOfBoundsException
-            // otherwise.
+            // lebel is read at indexes 1 and 2, content at index 1. An entry that a shorter list
+            // lacks reads as null.
             if(styleNavigationLebel != null) {
                 // read styleNavigation.getLebel()[1]
-                styleNavigationLebelInt1 = styleNavigationLebel.get(1);
+                styleNavigationLebelInt1 = getFromList(styleNavigationLebel, 1);
                 // read styleNavigation.getLebel()[2]
-                styleNavigationLebelInt2 = styleNavigationLebel.get(2);
+                styleNavigationLebelInt2 = getFromList(styleNavigationLebel, 2);
             }
             if(styleNavigationContent != null) {
                 // read styleNavigation.getContent()[1]
-                styleNavigationContentInt1 = styleNavigationContent.get(1);
+                styleNavigationContentInt1 = getFromList(styleNavigationContent, 1);
             }
         }
 

@@ -188,9 +188,8 @@ public class AsSignatureItemBindingImpl extends AsSignatureItemBinding {
                     fieldItemFieldLebal = fieldItem.getFieldLebal();
                 }
         }
-        // 0xc means styleNavigation changed or a full rebind. A non-null lebel list must hold at
-        // least three entries, since get(2) throws otherwise. Index 2 feeds the text color and
-        // index 1 the text size.
+        // 0xc means styleNavigation changed or a full rebind. Index 2 of lebel feeds the text
+        // color and index 1 the text size; an entry that a shorter list lacks reads as null.
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (styleNavigation != null) {
@@ -198,10 +197,10 @@ public class AsSignatureItemBindingImpl extends AsSignatureItemBinding {
                     java.util.List<java.lang.String> styleNavigationLebal = styleNavigation.getLebel();
 
                 if (styleNavigationLebal != null) {
-                    // read styleNavigation.lebel.get(2)
-                    styleNavigationLebalGet2 = styleNavigationLebal.get(2);
-                    // read styleNavigation.lebel.get(1)
-                    styleNavigationLebalGet1 = styleNavigationLebal.get(1);
+                    // read styleNavigation.lebel[2]
+                    styleNavigationLebalGet2 = getFromList(styleNavigationLebal, 2);
+                    // read styleNavigation.lebel[1]
+                    styleNavigationLebalGet1 = getFromList(styleNavigationLebal, 1);
                 }
             }
         }

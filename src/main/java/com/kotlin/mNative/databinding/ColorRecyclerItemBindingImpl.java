@@ -175,14 +175,13 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
             }
 
 
-            // Requires lebel to hold at least three entries. Index 1 feeds the text size and index
-            // 2 the text color, together with activeColor. A shorter non-null list throws
-            // IndexOutOfBoundsException.
+            // Index 1 of lebel feeds the text size and index 2 the text color, together with
+            // activeColor. An entry that a shorter list lacks reads as null.
             if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel[2]
-                styleNavigationLebel3 = styleNavigationLebel.get(2);
+                styleNavigationLebel3 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel[1]
-                styleNavigationLebel1 = styleNavigationLebel.get(1);
+                styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -197,7 +197,7 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
         java.lang.String styleNavigationIconColor = null;
         // styleNavigation.content
         java.util.List<java.lang.String> styleNavigationContent = null;
-        // styleNavigation.content.get(1)
+        // styleNavigation.content[1]
         java.lang.String styleNavigationContentGet1 = null;
         // fieldItem
         com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem fieldItem = mFieldItem;
@@ -209,11 +209,11 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
         java.util.List<java.lang.String> styleNavigationLebel = null;
         // fieldItem != null
         boolean fieldItemJavaLangObjectNull = false;
-        // styleNavigation.lebel.get(1)
+        // styleNavigation.lebel[1]
         java.lang.String styleNavigationLebelGet1 = null;
         // styleNavigation != null
         boolean styleNavigationJavaLangObjectNull = false;
-        // styleNavigation.lebel.get(2)
+        // styleNavigation.lebel[2]
         java.lang.String styleNavigationLebelGet2 = null;
         // fieldItem.fieldLebal
         java.lang.String fieldItemFieldLebal = null;
@@ -259,23 +259,21 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
                     dirtyFlags |= 0x40L;
                 }
             }
-                // A non-null lebel needs at least two entries, or three once index 2 is read
-                // below. Otherwise get throws IndexOutOfBoundsException.
+                // An entry that a shorter list lacks reads as null, here and below.
                 if (styleNavigationLebel != null) {
-                    // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    // read styleNavigation.lebel[1]
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
-                // A non-null content list likewise needs at least two entries.
                 if (styleNavigationContent != null) {
-                    // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    // read styleNavigation.content[1]
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
         }
 
         if ((dirtyFlags & 0x40L) != 0) {
                 if (styleNavigationLebel != null) {
-                    // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    // read styleNavigation.lebel[2]
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 }
         }
         // 0x11 = fieldItem | invalidateAll. A value-only change (0x8) leaves the hint alone.

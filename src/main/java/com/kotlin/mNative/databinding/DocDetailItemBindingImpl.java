@@ -133,14 +133,13 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding {
                 }
 
 
-                // get(3) and get(4) throw IndexOutOfBoundsException if menu has fewer than five
-                // entries. A null styleNavigation or menu leaves both colors null, and the
-                // adapters below still run with null.
+                // Entries 3 and 4 that a shorter menu lacks read as null. A null styleNavigation
+                // or menu leaves both colors null, and the adapters below still run with null.
                 if (styleNavigationMenu != null) {
                     // read styleNavigation.menu[3]
-                    styleNavigationMenuColor = styleNavigationMenu.get(3);
+                    styleNavigationMenuColor = getFromList(styleNavigationMenu, 3);
                     // read styleNavigation.menu[4]
-                    styleNavigationMenuStatusColor = styleNavigationMenu.get(4);
+                    styleNavigationMenuStatusColor = getFromList(styleNavigationMenu, 4);
                 }
         }
         // 0xa is contentFont (0x2) or invalidateAll (0x8). A style change alone does not reapply

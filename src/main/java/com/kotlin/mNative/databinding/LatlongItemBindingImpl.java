@@ -190,14 +190,13 @@ public class LatlongItemBindingImpl extends LatlongItemBinding {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
 
-            // A non-null label list must hold at least three entries and a content list at least
-            // two. List.get throws IndexOutOfBoundsException otherwise.
+            // An entry that a shorter label or content list lacks reads as null.
             if (styleNavigationLebal != null) {
-                styleNavigationLebalItem2 = styleNavigationLebal.get(2);
-                styleNavigationLebalItem1 = styleNavigationLebal.get(1);
+                styleNavigationLebalItem2 = getFromList(styleNavigationLebal, 2);
+                styleNavigationLebalItem1 = getFromList(styleNavigationLebal, 1);
             }
             if (styleNavigationContent != null) {
-                styleNavigationContentItem1 = styleNavigationContent.get(1);
+                styleNavigationContentItem1 = getFromList(styleNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {

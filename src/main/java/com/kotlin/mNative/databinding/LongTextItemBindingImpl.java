@@ -213,14 +213,13 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
             if (styleNavigationLebel != null) {
-                // The label list must hold at least three entries and the content list at least
-                // two, or get throws IndexOutOfBoundsException. Label index 2 is passed as the
-                // colour and index 1 as the size.
-                stringViewFontColor = styleNavigationLebel.get(2);
-                stringViewSize1 = styleNavigationLebel.get(1);
+                // Label index 2 is passed as the colour and index 1 as the size. An entry that a
+                // shorter list lacks reads as null.
+                stringViewFontColor = getFromList(styleNavigationLebel, 2);
+                stringViewSize1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
-                stringViewSize = styleNavigationContent.get(1);
+                stringViewSize = getFromList(styleNavigationContent, 1);
             }
         }
 

@@ -215,16 +215,16 @@ public class NameItemBindingImpl extends NameItemBinding {
             }
 
 
-            // A non-null lebel must hold at least three entries and a non-null content at least
-            // two, because entries 2 and 1 are read.
+            // Entry 2 of lebel and entry 1 of content are read; one that a shorter list lacks
+            // reads as null.
             if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel[2]
-                styleNavigationLebelItem = styleNavigationLebel.get(2);
+                styleNavigationLebelItem = getFromList(styleNavigationLebel, 2);
             }
 
             if (styleNavigationContent != null) {
                 // read styleNavigation.content[1]
-                styleNavigationContentItem = styleNavigationContent.get(1);
+                styleNavigationContentItem = getFromList(styleNavigationContent, 1);
             }
         }
 

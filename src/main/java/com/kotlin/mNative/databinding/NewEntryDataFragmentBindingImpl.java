@@ -176,7 +176,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                     // read getFromList(styleNavigation.button, 3)
                     getFromListStyleNavigationButton3 = getFromList(styleNavigationButton, 3);
                     // read styleNavigation.button[1]
-                    styleNavigationButton1 = styleNavigationButton.get(1);
+                    styleNavigationButton1 = getFromList(styleNavigationButton, 1);
                     // read getFromList(styleNavigation.button, 2)
                     getFromListStyleNavigationButton2 = getFromList(styleNavigationButton, 2);
                 }

@@ -214,13 +214,13 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
                 // lebel[2] colors the label and lebel[1] sizes it. content[1] sizes the input.
                 if(styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel_2Int = styleNavigationLebel.get(2);
+                    styleNavigationLebel_2Int = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel_1Int = styleNavigationLebel.get(1);
+                    styleNavigationLebel_1Int = getFromList(styleNavigationLebel, 1);
                 }
                 if(styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent_1Int = styleNavigationContent.get(1);
+                    styleNavigationContent_1Int = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

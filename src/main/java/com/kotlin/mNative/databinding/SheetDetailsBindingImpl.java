@@ -164,16 +164,15 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding {
                 }
 
 
-                // A non-null button list must hold at least four entries, since index 3 is read; a
-                // shorter list throws IndexOutOfBoundsException. A null style or list passes null
-                // to every adapter below.
+                // Indexes 1 to 3 of button are read; one that a shorter list lacks reads as null. A
+                // null style or list passes null to every adapter below.
                 if (styleNavigationGetButton != null) {
                     // read styleNavigation.button[3]
-                    styleNavigationGetButton3 = styleNavigationGetButton.get(3);
+                    styleNavigationGetButton3 = getFromList(styleNavigationGetButton, 3);
                     // read styleNavigation.button[1]
-                    styleNavigationGetButton1 = styleNavigationGetButton.get(1);
+                    styleNavigationGetButton1 = getFromList(styleNavigationGetButton, 1);
                     // read styleNavigation.button[2]
-                    styleNavigationGetButton2 = styleNavigationGetButton.get(2);
+                    styleNavigationGetButton2 = getFromList(styleNavigationGetButton, 2);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

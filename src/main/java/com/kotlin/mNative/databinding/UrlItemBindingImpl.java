@@ -194,7 +194,7 @@ public class UrlItemBindingImpl extends UrlItemBinding {
             }
         }
         // 0x14 = styleNavigation | full. lebel is read at indices 1 and 2, and content at index 1.
-        // Shorter lists make get throw IndexOutOfBoundsException.
+        // An entry that a shorter list lacks reads as null.
         if ((dirtyFlags & 0x14L) != 0) {
                 // read styleNavigation != null
                 styleNavigationNotNull = (styleNavigation) != (null);
@@ -207,14 +207,14 @@ public class UrlItemBindingImpl extends UrlItemBinding {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
             if (styleNavigationLebel != null) {
-                // read styleNavigation.lebel.get(int:2)
-                styleNavigationLebelGetInt2 = styleNavigationLebel.get(2);
-                // read styleNavigation.lebel.get(int:1)
-                styleNavigationLebelGetInt1 = styleNavigationLebel.get(1);
+                // read styleNavigation.lebel[2]
+                styleNavigationLebelGetInt2 = getFromList(styleNavigationLebel, 2);
+                // read styleNavigation.lebel[1]
+                styleNavigationLebelGetInt1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
-                // read styleNavigation.content.get(int:1)
-                styleNavigationContentGetInt1 = styleNavigationContent.get(1);
+                // read styleNavigation.content[1]
+                styleNavigationContentGetInt1 = getFromList(styleNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {

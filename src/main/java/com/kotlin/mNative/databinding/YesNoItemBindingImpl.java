@@ -195,24 +195,22 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
                 }
 
 
-                // Lebal must hold at least three entries and Button at least two, or get() throws.
-                // Index 2 is the label colour and index 1 is the label text size, despite the
-                // variable's name.
+                // An entry that a shorter list lacks reads as null. Index 2 is the label colour and
+                // index 1 is the label text size, despite the variable's name.
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.Lebal[2]
-                    styleNavigationLebal2 = styleNavigationLebal.get(2);
+                    styleNavigationLebal2 = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.Lebal[1]
-                    styleNavigationLebal0 = styleNavigationLebal.get(1);
+                    styleNavigationLebal0 = getFromList(styleNavigationLebal, 1);
                 }
                 if (styleNavigationButton != null) {
                     // read styleNavigation.Button[1]
-                    styleNavigationButton1 = styleNavigationButton.get(1);
+                    styleNavigationButton1 = getFromList(styleNavigationButton, 1);
                 }
-                // SecondaryButton needs at least four entries. Both buttons take the same colour
-                // from index 3.
+                // Both buttons take the same colour from index 3 of SecondaryButton.
                 if (styleNavigationSecondaryButton != null) {
                     // read styleNavigation.SecondaryButton[3]
-                    yesColor = styleNavigationSecondaryButton.get(3);
+                    yesColor = getFromList(styleNavigationSecondaryButton, 3);
                     noColor = yesColor;
                 }
         }

@@ -404,4 +404,30 @@ public class AppSheetLayoutsBindingTest {
         assertFalse(screen.mEditBtn.getBackground() instanceof ColorDrawable);
         assertNull(screen.getRoot().getBackground());
     }
+
+    @Test
+    public void styleListsThatGiveOnlyTheFontLeaveTheRestAsTheLayoutHasIt() {
+        StyleAndNavigation fontOnly = new StyleAndNavigation(null, null, null, null, null, asList("serif"),
+                asList("serif"), asList("serif"), asList("serif"), asList("serif"));
+        AddNewItemBinding row = inflate(R.layout.add_new_item, AddNewItemBindingImpl.class);
+        row.executePendingBindings();
+        int hint = row.name.getDefaultHintTextColor().getDefaultColor();
+        float size = row.nameInput.getTextSize();
+        row.setFieldItem(field("Amount", "12"));
+        row.setStyleNavigation(fontOnly);
+        row.executePendingBindings();
+        assertEquals("12", row.nameInput.getText().toString());
+        assertEquals(hint, row.name.getDefaultHintTextColor().getDefaultColor());
+        assertEquals(size, row.nameInput.getTextSize(), 0.01f);
+        // The other rows and screens of the sheet take the same style.
+        for (int layout : new int[] {R.layout.number_item, R.layout.name_item, R.layout.url_item,
+                R.layout.long_text_item, R.layout.date_item, R.layout.date_time_item, R.layout.latlong_item,
+                R.layout.as_signature_item, R.layout.color_recycler_item, R.layout.yes_no_item,
+                R.layout.add_image_new_item, R.layout.doc_detail_item, R.layout.sheet_details,
+                R.layout.new_entry_data_fragment, R.layout.activity_signature}) {
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
+            assertTrue(binding.setVariable(BR.styleNavigation, fontOnly) || binding.setVariable(BR.styleAndNavigation, fontOnly));
+            binding.executePendingBindings();
+        }
+    }
 }
