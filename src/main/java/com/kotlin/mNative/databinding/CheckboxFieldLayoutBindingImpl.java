@@ -182,24 +182,22 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding {
             }
 
 
-            // Assumes the field list holds at least three entries, the icon list at least one and
-            // the label list at least three. A shorter non-null list throws
-            // IndexOutOfBoundsException.
+            // An entry that a shorter field, icon or label list lacks reads as null.
             if (styleField != null) {
                 // read style.field[2]
-                stylePlaceholderAlert = styleField.get(2);
+                stylePlaceholderAlert = getFromList(styleField, 2);
                 // read style.field[0]
-                stylePlaceHolder = styleField.get(0);
+                stylePlaceHolder = getFromList(styleField, 0);
             }
             // read style.icon[0]
             if (styleDisplay != null) {
-                styleAlert = styleDisplay.get(0);
+                styleAlert = getFromList(styleDisplay, 0);
             }
             if (styleLevel != null) {
                 // read style.label[0]
-                stylePlaceholder = styleLevel.get(0);
+                stylePlaceholder = getFromList(styleLevel, 0);
                 // read style.label[2]
-                fieldCheckboxIntro = styleLevel.get(2);
+                fieldCheckboxIntro = getFromList(styleLevel, 2);
             }
 
             // A null hideBorder unboxes to 0.

@@ -190,8 +190,8 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                     // read formItem.headerImage
                     formItemHeaderImage = formItem.getHeaderImage();
                 }
-                // read Html.fromHtml(formItem.formDescription)
-                formItemFormDescriptionFromHtml = android.text.Html.fromHtml(formItemFormDescription);
+                // read Html.fromHtml(formItem.formDescription); no description leaves the text empty
+                formItemFormDescriptionFromHtml = formItemFormDescription == null ? null : android.text.Html.fromHtml(formItemFormDescription);
                 // read formItem.formDescription.equals("")
                 formItemFormDescriptionEmpty = (formItemFormDescription) != null && formItemFormDescription.equals("");
             // These derived bits live only in the local copy, and no later branch reads them.
@@ -232,21 +232,19 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                 }
 
 
-                // A non-null content list must hold at least three entries (index 1 is text size,
-                // index 2 is text color), or get throws IndexOutOfBoundsException. A null list
-                // leaves both values null.
+                // Index 1 of content is the text size and index 2 the text color. A null list, or
+                // an entry that a shorter list lacks, leaves the value null.
                 if (styleContent != null) {
-                    // read style.content.get(1)
-                    stringTextSize = styleContent.get(1);
-                    // read style.content.get(2)
-                    stringTextColor = styleContent.get(2);
+                    // read style.content[1]
+                    stringTextSize = getFromList(styleContent, 1);
+                    // read style.content[2]
+                    stringTextColor = getFromList(styleContent, 2);
                 }
 
-                // Index 0 of label is the font. An empty non-null list throws
-                // IndexOutOfBoundsException.
+                // Index 0 of label is the font; an empty list leaves it null.
                 if (styleLabel != null) {
-                    // read style.label.get(0)
-                    stringFont = styleLabel.get(0);
+                    // read style.label[0]
+                    stringFont = getFromList(styleLabel, 0);
                 }
         }
         // The image, the description text and its visibility refresh together whenever formItem

@@ -132,12 +132,12 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding   {
 
 
                 // The label list is read by position: index 2 is the colour and index 0 the font.
-                // A list with fewer than three entries throws IndexOutOfBoundsException.
+                // An entry that a shorter list lacks reads as null.
                 if (styleLabel != null) {
                     // read style.label[2]
-                    labelColor = styleLabel.get(2);
+                    labelColor = getFromList(styleLabel, 2);
                     // read style.label[0]
-                    labelFont = styleLabel.get(0);
+                    labelFont = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -165,6 +165,36 @@ public class FormBuilderAndDbPageLayoutsBindingTest {
     }
 
     @Test
+    public void styleListsThatGiveOnlyTheFontAndAFormWithoutDescriptionLeaveTheLayoutsLook() {
+        List<String> fontOnly = Arrays.asList("serif");
+        StyleAndNavigation style = new StyleAndNavigation("1", fontOnly, fontOnly, fontOnly, fontOnly, 8, 0);
+        CustomFormHeaderLayoutBinding header =
+                inflate(R.layout.custom_form_header_layout, CustomFormHeaderLayoutBindingImpl.class);
+        int colour = header.tvFormDescription.getCurrentTextColor();
+        header.setFormItem(new FormItem(null, null));
+        header.setFormName("Survey");
+        header.setStyle(style);
+        header.executePendingBindings();
+        assertEquals("Survey", header.tvFormName.getText().toString());
+        assertEquals("", header.tvFormDescription.getText().toString());
+        assertEquals(colour, header.tvFormDescription.getCurrentTextColor());
+
+        LabelFieldLayoutBinding label = inflate(R.layout.label_field_layout, LabelFieldLayoutBindingImpl.class);
+        colour = label.tvTextValue.getCurrentTextColor();
+        label.setVariable(BR.style, style);
+        label.setVariable(BR.field, new CustomMultiItem("About you", null));
+        label.executePendingBindings();
+        assertEquals("About you", label.tvTextValue.getText().toString());
+        assertEquals(colour, label.tvTextValue.getCurrentTextColor());
+
+        CheckboxFieldLayoutBinding checkbox = inflate(R.layout.checkbox_field_layout, CheckboxFieldLayoutBindingImpl.class);
+        colour = checkbox.tvCheckboxText.getCurrentTextColor();
+        checkbox.setStyle(style);
+        checkbox.executePendingBindings();
+        assertEquals(colour, checkbox.tvCheckboxText.getCurrentTextColor());
+    }
+
+    @Test
     public void keyValueRowsStyleTheKeyAsHeadingAndTheValueAsContent() {
         int[] layouts = {R.layout.db_personal_value_layout, R.layout.db_other_details_row_layout};
         Class<?>[] impls = {DBPersonalValueLayoutBindingImpl.class, DbOtherDetailsRowLayoutBindingImpl.class};
