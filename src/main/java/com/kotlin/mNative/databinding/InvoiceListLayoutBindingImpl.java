@@ -221,17 +221,16 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
 
 
                 // The content list is read by position: 0 is the font, 1 the text size, 2 the text
-                // color and 3 the alignment. It needs at least four entries, or get(3) throws
-                // IndexOutOfBoundsException before any entry is assigned.
+                // color and 3 the alignment. An entry that a shorter list lacks reads as null.
                 if (styleContent != null) {
                     // read style.content[3]
-                    styleContentTextAlign = styleContent.get(3);
+                    styleContentTextAlign = getFromList(styleContent, 3);
                     // read style.content[0]
-                    styleContentFonts = styleContent.get(0);
+                    styleContentFonts = getFromList(styleContent, 0);
                     // read style.content[1]
-                    styleContentTextSize = styleContent.get(1);
+                    styleContentTextSize = getFromList(styleContent, 1);
                     // read style.content[2]
-                    styleContentTextColor = styleContent.get(2);
+                    styleContentTextColor = getFromList(styleContent, 2);
                 }
 
 

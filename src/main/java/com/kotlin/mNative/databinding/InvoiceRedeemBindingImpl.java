@@ -210,17 +210,17 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
                 }
 
 
-                // The list is read by position: 0 font, 1 size, 2 color, 3 alignment. With fewer
-                // than four entries, get(3) throws IndexOutOfBoundsException.
+                // The list is read by position: 0 font, 1 size, 2 color, 3 alignment. An entry
+                // that a shorter list lacks reads as null.
                 if (styleContent != null) {
                     // read style.content[3]
-                    styleContentTextAlign = styleContent.get(3);
+                    styleContentTextAlign = getFromList(styleContent, 3);
                     // read style.content[0]
-                    styleContentFonts = styleContent.get(0);
+                    styleContentFonts = getFromList(styleContent, 0);
                     // read style.content[1]
-                    styleContentTextSize = styleContent.get(1);
+                    styleContentTextSize = getFromList(styleContent, 1);
                     // read style.content[2]
-                    styleContentTextColor = styleContent.get(2);
+                    styleContentTextColor = getFromList(styleContent, 2);
                 }
 
 

@@ -328,13 +328,13 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                 // read style.activeColor
                 styleActiveColor = style.getActiveColor();
             }
-            // The heading list is read as font, size, colour and indent at indices 0 to 3, so it
-            // must hold at least four entries. The content list uses the same order.
+            // The heading list is read as font, size, colour and indent at indices 0 to 3; an
+            // entry that a shorter list lacks reads as null. The content list uses the same order.
             if (styleHeading != null) {
-                headingColor = styleHeading.get(2);
-                headingIndent = styleHeading.get(3);
-                headingSize = styleHeading.get(1);
-                headingFont = styleHeading.get(0);
+                headingColor = getFromList(styleHeading, 2);
+                headingIndent = getFromList(styleHeading, 3);
+                headingSize = getFromList(styleHeading, 1);
+                headingFont = getFromList(styleHeading, 0);
             }
             int styleLayoutEqualsLayoutOne = 0;
             int styleLayoutEqualsLayoutThree = 0;
@@ -369,10 +369,10 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                 }
             }
             if (styleContent != null) {
-                contentIndent = styleContent.get(3);
-                contentFont = styleContent.get(0);
-                contentSize = styleContent.get(1);
-                contentColor = styleContent.get(2);
+                contentIndent = getFromList(styleContent, 3);
+                contentFont = getFromList(styleContent, 0);
+                contentSize = getFromList(styleContent, 1);
+                contentColor = getFromList(styleContent, 2);
             }
             // XOR with 1 turns the 0/1 match into 1 whenever that layout is not the selected one.
             // That value is passed to setIconVisibility.

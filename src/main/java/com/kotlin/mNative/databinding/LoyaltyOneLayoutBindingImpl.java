@@ -244,17 +244,17 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                         styleActiveColor = style.getActiveColor();
                     }
 
-                    // content needs at least 4 entries, or get(3) throws. From its use below: 0 is
-                    // the font, 1 the text size, 2 the color, and 3 the indent.
+                    // From its use below: 0 is the font, 1 the text size, 2 the color, and 3 the
+                    // indent. An entry that a shorter list lacks reads as null.
                     if (styleContent != null) {
-                        // read style.content.get(3)
-                        styleContentIndex3 = styleContent.get(3);
-                        // read style.content.get(0)
-                        styleContentIndex0 = styleContent.get(0);
-                        // read style.content.get(1)
-                        styleContentIndex1 = styleContent.get(1);
-                        // read style.content.get(2)
-                        styleContentIndex2 = styleContent.get(2);
+                        // read style.content[3]
+                        styleContentIndex3 = getFromList(styleContent, 3);
+                        // read style.content[0]
+                        styleContentIndex0 = getFromList(styleContent, 0);
+                        // read style.content[1]
+                        styleContentIndex1 = getFromList(styleContent, 1);
+                        // read style.content[2]
+                        styleContentIndex2 = getFromList(styleContent, 2);
                     }
                 }
                 if (style != null) {
@@ -262,10 +262,10 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                     styleIcon = style.getIcon();
                 }
 
-                // icon needs at least 2 entries. Index 1 is the free icon's color.
+                // Index 1 of icon is the free icon's color.
                 if (styleIcon != null) {
-                    // read style.icon.get(1)
-                    styleIconIndex1 = styleIcon.get(1);
+                    // read style.icon[1]
+                    styleIconIndex1 = getFromList(styleIcon, 1);
                 }
         }
         if ((dirtyFlags & 0xb8L) != 0) {

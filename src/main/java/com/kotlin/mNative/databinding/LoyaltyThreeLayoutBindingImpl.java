@@ -206,29 +206,28 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     styleButton = style.getButton();
                 }
 
-                // content still needs 4 entries, because get(3) and get(1) index it directly even
-                // though getFromList is also used.
+                // An entry that a shorter content or button list lacks reads as null.
                 if (styleContent != null) {
-                    // read style.content.get(3)
-                    styleContentIndex3 = styleContent.get(3);
+                    // read style.content[3]
+                    styleContentIndex3 = getFromList(styleContent, 3);
                     // read style.content[1]
                     styleContentListIndex1 = getFromList(styleContent, 1);
                     // read style.content[2]
                     styleContentListIndex2 = getFromList(styleContent, 2);
-                    // read style.content.get(0)
-                    styleContentIndex0 = styleContent.get(0);
-                    // read style.content.get(1)
-                    styleContentIndex1 = styleContent.get(1);
+                    // read style.content[0]
+                    styleContentIndex0 = getFromList(styleContent, 0);
+                    // read style.content[1]
+                    styleContentIndex1 = getFromList(styleContent, 1);
                 }
-                // button needs at least 4 entries. Index 0 is the font, 2 the background and 3 the
-                // text color, while index 1 is not read.
+                // Index 0 of button is the font, 2 the background and 3 the text color, while index
+                // 1 is not read.
                 if (styleButton != null) {
-                    // read style.button.get(3)
-                    styleButtonIndex3 = styleButton.get(3);
-                    // read style.button.get(2)
-                    styleButtonIndex2 = styleButton.get(2);
-                    // read style.button.get(0)
-                    styleButtonIndex0 = styleButton.get(0);
+                    // read style.button[3]
+                    styleButtonIndex3 = getFromList(styleButton, 3);
+                    // read style.button[2]
+                    styleButtonIndex2 = getFromList(styleButton, 2);
+                    // read style.button[0]
+                    styleButtonIndex0 = getFromList(styleButton, 0);
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -220,6 +220,25 @@ public class LoyaltyCardLayoutsBindingTest {
     }
 
     @Test
+    public void styleListsThatGiveOnlyTheFontLeaveTheRestAsTheLayoutHasIt() {
+        StyleAndNavigation fontOnly = new StyleAndNavigation("1", Arrays.asList("serif"), Arrays.asList("serif"),
+                Arrays.asList("serif"), Arrays.asList("star"), null, null, null, null);
+        InvoiceRedeemBinding row = inflate(R.layout.invoice_redeem);
+        int numberColour = row.mInvoiceNum.getCurrentTextColor();
+        row.setVariable(BR.style, fontOnly);
+        row.setVariable(BR.invoiceNumber, "INV-42");
+        row.executePendingBindings();
+        assertEquals("INV-42", row.mInvoiceNum.getText().toString());
+        assertEquals(numberColour, row.mInvoiceNum.getCurrentTextColor());
+        for (int layout : new int[] {R.layout.invoice_list_layout, R.layout.lotalty_detail, R.layout.loyalty_one_layout,
+                R.layout.loyalty_three_layout}) {
+            ViewDataBinding binding = inflate(layout);
+            assertTrue(binding.setVariable(BR.style, fontOnly));
+            binding.executePendingBindings();
+        }
+    }
+
+    @Test
     public void addPointsShowsTheWaysToAddPointsThatAreOn() {
         AddPointsLayout binding = inflate(R.layout.add_points_layout);
         binding.setStyle(MEMBER_STYLE);
